@@ -1,0 +1,80 @@
+package px.tipple.fyear;
+
+import com.peasx.desktop.conf.Application;
+import com.peasx.desktop.db2.conn.DbServer;
+import com.peasx.desktop.db2.conn.Kanexon;
+import com.peasx.desktop.db2.schema.DbTables;
+
+import java.io.File;
+
+import javax.swing.JLabel;
+
+public class Data_Splitter {
+
+	public Data_Splitter(String srcFY, String destFY) {
+		this.srcFY = srcFY;
+		this.destFY = destFY;
+	}
+
+	public void split(JLabel label) {
+		this.label = label;
+		Data_Marge marge = new Data_Marge(srcFY, destFY);
+		boolean success = marge.marge();
+		if (!success) {
+			return;
+		}
+
+		if (!success) {
+			return;
+		}
+		Application.FISCAL_YEAR = destFY;
+		Application.DATABASE_NAME = destFY;
+
+		startServer();
+		dropTables();
+		createDatabase();
+		splitDatas();
+	}
+
+	private void dropTables() {
+
+		DbTables tc = new DbTables();
+		tc.dropAllViews();
+		tc.DropTableIfExists("AC_VOUCHER");
+		tc.DropTableIfExists("INV_VOUCHER");
+		tc.DropTableIfExists("INV_VOUCHER_MASTER");
+		tc.renameTable("LEDGER_ACCOUNT", "TEMP_LEDGER_ACCOUNT");
+
+	}
+
+	public void startServer() {
+		deleteDbVesrion();
+		(new Kanexon()).shutdownDb();
+		label.setText("Restarting server...");
+		DbServer.connect();
+	}
+
+	private void createDatabase() {
+		label.setText("Creating new data");
+	}
+
+	private void splitDatas() {
+
+	}
+
+	private void deleteDbVesrion() {
+		File f = new File(FILE_DBVERSION);
+		if (f.exists()) {
+			if (f.delete()) {
+				System.out.println("db_version is deleted");
+			}
+		}
+	}
+
+	private static final String FILE_DBVERSION = "info/files/db_version_" + Application.COMPANY_ID
+			+ "_" + Application.FISCAL_YEAR + ".txt";
+
+	String srcFY = "";
+	String destFY = "";
+	JLabel label;
+}

@@ -1,0 +1,6 @@
+package px.tipple.kbMenu.util;
+
+public interface KeyEnter {
+
+    void onEnterPress();
+}

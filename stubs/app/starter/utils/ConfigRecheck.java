@@ -1,0 +1,7 @@
+package app.starter.utils;
+
+/** Runs the start-up check again. */
+public interface ConfigRecheck {
+
+    void recheck();
+}

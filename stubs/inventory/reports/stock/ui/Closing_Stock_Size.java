@@ -1,0 +1,8 @@
+package inventory.reports.stock.ui;
+
+public class Closing_Stock_Size extends javax.swing.JInternalFrame {
+
+    public Closing_Stock_Size() {
+        super("Closing_Stock_Size");
+    }
+}

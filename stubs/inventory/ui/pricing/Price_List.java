@@ -1,0 +1,8 @@
+package inventory.ui.pricing;
+
+public class Price_List extends javax.swing.JInternalFrame {
+
+    public Price_List() {
+        super("Price_List");
+    }
+}

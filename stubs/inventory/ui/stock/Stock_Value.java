@@ -1,0 +1,8 @@
+package inventory.ui.stock;
+
+public class Stock_Value extends javax.swing.JInternalFrame {
+
+    public Stock_Value() {
+        super("Stock_Value");
+    }
+}

@@ -1,0 +1,8 @@
+package pos.ui.proforma;
+
+public class Datewise extends javax.swing.JInternalFrame {
+
+    public Datewise() {
+        super("Datewise");
+    }
+}

@@ -1,0 +1,8 @@
+package pos.ui.purchase_order;
+
+public class Party_Summery extends javax.swing.JInternalFrame {
+
+    public Party_Summery() {
+        super("Party_Summery");
+    }
+}

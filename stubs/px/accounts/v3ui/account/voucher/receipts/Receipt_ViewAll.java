@@ -1,0 +1,8 @@
+package px.accounts.v3ui.account.voucher.receipts;
+
+public class Receipt_ViewAll extends javax.swing.JInternalFrame {
+
+    public Receipt_ViewAll() {
+        super("Receipt_ViewAll");
+    }
+}

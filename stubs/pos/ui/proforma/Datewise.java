@@ -1,8 +1,8 @@
 package pos.ui.proforma;
 
-public class Datewise extends javax.swing.JInternalFrame {
+public class Datewise extends pos.ui.purchase.Bills {
 
     public Datewise() {
-        super("Datewise");
+        super("Proforma | Datewise", "VIEW_PROFORMA_MASTER");
     }
 }

@@ -1,8 +1,8 @@
 package pos.ui.proforma;
 
-public class Partywise extends javax.swing.JInternalFrame {
+public class Partywise extends pos.ui.purchase.Partywise {
 
     public Partywise() {
-        super("Partywise");
+        super("Proforma | Partywise", "VIEW_PROFORMA_MASTER");
     }
 }

@@ -1,8 +1,17 @@
 package pos.ui.purchase;
 
-public class Partywise extends javax.swing.JInternalFrame {
+/** The bills of the party chosen in the pick list. */
+public class Partywise extends Bills {
+
+    public static final String PARTIES = "SELECT ID, LEDGER_NAME FROM VIEW_LEDGER_MASTER ORDER BY LEDGER_NAME";
 
     public Partywise() {
-        super("Partywise");
+        this("Purchase | Partywise", "VIEW_PURCHASE_MASTER");
+    }
+
+    protected Partywise(String title, String view) {
+        super(title, view);
+        query = query.replace(" ORDER", " AND LEDGER_ID = :PICK ORDER");
+        pick("Party", PARTIES);
     }
 }

@@ -1,8 +1,8 @@
 package pos.ui.purchase_order;
 
-public class Party_Summery extends javax.swing.JInternalFrame {
+public class Party_Summery extends pos.ui.purchase.Bills {
 
     public Party_Summery() {
-        super("Party_Summery");
+        super("Purchase Order | Party Summary", "VIEW_PURCHASE_ORDER_MASTER", "LEDGER_NAME", "PARTY");
     }
 }

@@ -1,8 +1,8 @@
 package pos.ui.purchase_order;
 
-public class Partywise extends javax.swing.JInternalFrame {
+public class Partywise extends pos.ui.purchase.Partywise {
 
     public Partywise() {
-        super("Partywise");
+        super("Purchase Order | Partywise", "VIEW_PURCHASE_ORDER_MASTER");
     }
 }

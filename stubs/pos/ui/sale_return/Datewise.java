@@ -1,8 +1,8 @@
 package pos.ui.sale_return;
 
-public class Datewise extends javax.swing.JInternalFrame {
+public class Datewise extends pos.ui.purchase.Bills {
 
     public Datewise() {
-        super("Datewise");
+        super("Sale Return | Datewise", "VIEW_SALE_RETURN_MASTER");
     }
 }

@@ -1,8 +1,8 @@
 package pos.ui.sale_return;
 
-public class Partywise extends javax.swing.JInternalFrame {
+public class Partywise extends pos.ui.purchase.Partywise {
 
     public Partywise() {
-        super("Partywise");
+        super("Sale Return | Partywise", "VIEW_SALE_RETURN_MASTER");
     }
 }

@@ -1,8 +1,8 @@
 package pos.report.stkJournal.ui;
 
-public class Transfer_Datewise extends javax.swing.JInternalFrame {
+public class Transfer_Datewise extends pos.ui.purchase.Bills {
 
     public Transfer_Datewise() {
-        super("Transfer_Datewise");
+        super("Stock Transfer | Datewise", "VIEW_STOCK_JOURNAL");
     }
 }

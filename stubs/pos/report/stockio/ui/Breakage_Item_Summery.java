@@ -1,8 +1,8 @@
 package pos.report.stockio.ui;
 
-public class Breakage_Item_Summery extends javax.swing.JInternalFrame {
+public class Breakage_Item_Summery extends pos.ui.purchase.Lines {
 
     public Breakage_Item_Summery() {
-        super("Breakage_Item_Summery");
+        super("Breakage | Item Wise", "BREAKAGE", "ITEM_NAME");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.adjust;
 
-public class Adjst_Datewise extends javax.swing.JInternalFrame {
+public class Adjst_Datewise extends pos.ui.purchase.Bills {
 
     public Adjst_Datewise() {
-        super("Adjst_Datewise");
+        super("Adjustment | Datewise", "VIEW_ADJUSTMENT_MASTER");
     }
 }

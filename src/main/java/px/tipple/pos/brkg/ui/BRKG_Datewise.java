@@ -1,8 +1,8 @@
 package px.tipple.pos.brkg.ui;
 
-public class BRKG_Datewise extends javax.swing.JInternalFrame {
+public class BRKG_Datewise extends pos.ui.purchase.Bills {
 
     public BRKG_Datewise() {
-        super("BRKG_Datewise");
+        super("Breakage | Datewise", "VIEW_BREAKAGE_MASTER");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.po.ui;
 
-public class PO_Datewise extends javax.swing.JInternalFrame {
+public class PO_Datewise extends pos.ui.purchase.Bills {
 
     public PO_Datewise() {
-        super("PO_Datewise");
+        super("Purchase Order | Datewise", "VIEW_PURCHASE_ORDER_MASTER");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.purchase.ui;
 
-public class P_Datewise extends javax.swing.JInternalFrame {
+public class P_Datewise extends pos.ui.purchase.Bills {
 
     public P_Datewise() {
-        super("P_Datewise");
+        super("Purchase | Datewise", "VIEW_PURCHASE_MASTER");
     }
 }

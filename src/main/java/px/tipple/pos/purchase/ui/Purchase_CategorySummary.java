@@ -1,8 +1,8 @@
 package px.tipple.pos.purchase.ui;
 
-public class Purchase_CategorySummary extends javax.swing.JInternalFrame {
+public class Purchase_CategorySummary extends pos.ui.purchase.Lines {
 
     public Purchase_CategorySummary() {
-        super("Purchase_CategorySummary");
+        super("Purchase | Category Summary", "PURCHASE", "CATEGORY_NAME");
     }
 }

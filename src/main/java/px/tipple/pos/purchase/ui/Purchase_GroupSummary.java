@@ -1,8 +1,8 @@
 package px.tipple.pos.purchase.ui;
 
-public class Purchase_GroupSummary extends javax.swing.JInternalFrame {
+public class Purchase_GroupSummary extends pos.ui.purchase.Lines {
 
     public Purchase_GroupSummary() {
-        super("Purchase_GroupSummary");
+        super("Purchase | Group Summary", "PURCHASE", "GROUP_NAME");
     }
 }

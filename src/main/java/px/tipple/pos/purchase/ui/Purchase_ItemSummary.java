@@ -1,8 +1,8 @@
 package px.tipple.pos.purchase.ui;
 
-public class Purchase_ItemSummary extends javax.swing.JInternalFrame {
+public class Purchase_ItemSummary extends pos.ui.purchase.Lines {
 
     public Purchase_ItemSummary() {
-        super("Purchase_ItemSummary");
+        super("Purchase | Item Summary", "PURCHASE", "ITEM_NAME");
     }
 }

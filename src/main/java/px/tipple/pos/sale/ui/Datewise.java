@@ -1,8 +1,8 @@
 package px.tipple.pos.sale.ui;
 
-public class Datewise extends javax.swing.JInternalFrame {
+public class Datewise extends pos.ui.purchase.Bills {
 
     public Datewise() {
-        super("Datewise");
+        super("Sale | Datewise", "VIEW_SALE_MASTER");
     }
 }

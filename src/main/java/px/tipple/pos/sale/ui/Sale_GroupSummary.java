@@ -1,8 +1,8 @@
 package px.tipple.pos.sale.ui;
 
-public class Sale_GroupSummary extends javax.swing.JInternalFrame {
+public class Sale_GroupSummary extends pos.ui.purchase.Lines {
 
     public Sale_GroupSummary() {
-        super("Sale_GroupSummary");
+        super("Sale | Group Summary", "SALE", "GROUP_NAME");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.sale.ui;
 
-public class Sale_MonthlySummary extends javax.swing.JInternalFrame {
+public class Sale_MonthlySummary extends pos.ui.purchase.Bills {
 
     public Sale_MonthlySummary() {
-        super("Sale_MonthlySummary");
+        super("Sale | Monthly", "VIEW_SALE_MASTER", "INTDATE / 100", "MONTH");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.sale.ui;
 
-public class Sales_ItemSummary extends javax.swing.JInternalFrame {
+public class Sales_ItemSummary extends pos.ui.purchase.Lines {
 
     public Sales_ItemSummary() {
-        super("Sales_ItemSummary");
+        super("Sale | Item Summary", "SALE", "ITEM_NAME");
     }
 }

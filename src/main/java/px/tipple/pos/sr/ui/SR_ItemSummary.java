@@ -1,8 +1,8 @@
 package px.tipple.pos.sr.ui;
 
-public class SR_ItemSummary extends javax.swing.JInternalFrame {
+public class SR_ItemSummary extends pos.ui.purchase.Lines {
 
     public SR_ItemSummary() {
-        super("SR_ItemSummary");
+        super("Sale Return | Item Summary", "SALE RETURN", "ITEM_NAME");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.entr.ui;
 
-public class Entr_Brkgs extends javax.swing.JInternalFrame {
+public class Entr_Brkgs extends Entr_Base {
 
     public Entr_Brkgs() {
-        super("Entr_Brkgs");
+        super("Breakage", "BREAKAGE", "O", false, false);
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.entr.ui;
 
-public class Entr_PI extends javax.swing.JInternalFrame {
+public class Entr_PI extends Entr_Base {
 
     public Entr_PI() {
-        super("Entr_PI");
+        super("Proforma", "PROFORMA", "N/A", true, true);
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.entr.ui;
 
-public class Entr_SOut extends javax.swing.JInternalFrame {
+public class Entr_SOut extends Entr_Base {
 
     public Entr_SOut() {
-        super("Entr_SOut");
+        super("Stock Out", "ADJUSTMENT", "O", false, false);
     }
 }

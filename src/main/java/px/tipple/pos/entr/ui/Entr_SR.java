@@ -1,8 +1,8 @@
 package px.tipple.pos.entr.ui;
 
-public class Entr_SR extends javax.swing.JInternalFrame {
+public class Entr_SR extends Entr_Base {
 
     public Entr_SR() {
-        super("Entr_SR");
+        super("Sale Return", "SALE RETURN", "I", true, true);
     }
 }

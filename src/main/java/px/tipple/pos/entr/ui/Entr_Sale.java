@@ -1,8 +1,8 @@
 package px.tipple.pos.entr.ui;
 
-public class Entr_Sale extends javax.swing.JInternalFrame {
+public class Entr_Sale extends Entr_Base {
 
     public Entr_Sale() {
-        super("Entr_Sale");
+        super("Sale", "SALE", "O", true, true);
     }
 }

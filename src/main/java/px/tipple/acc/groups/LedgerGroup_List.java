@@ -1,8 +1,10 @@
 package px.tipple.acc.groups;
 
-public class LedgerGroup_List extends javax.swing.JInternalFrame {
+import uiAction.win.ReportWin;
+
+public class LedgerGroup_List extends ReportWin {
 
     public LedgerGroup_List() {
-        super("LedgerGroup_List");
+        super("Ledger Groups", "SELECT GROUP_NAME, PARENT_GROUP_NAME, NATURE FROM VIEW_LEDGER_GROUP ORDER BY ID");
     }
 }

@@ -1,8 +1,10 @@
 package px.accounts.v3ui.account.voucher.contra;
 
-public class Contra_ViewAll extends javax.swing.JInternalFrame {
+import px.accounts.v3ui.account.voucher.Vch_ViewAll;
+
+public class Contra_ViewAll extends Vch_ViewAll {
 
     public Contra_ViewAll() {
-        super("Contra_ViewAll");
+        super("Contras", "CONTRA");
     }
 }

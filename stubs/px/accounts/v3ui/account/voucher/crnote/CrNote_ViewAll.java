@@ -1,8 +1,10 @@
 package px.accounts.v3ui.account.voucher.crnote;
 
-public class CrNote_ViewAll extends javax.swing.JInternalFrame {
+import px.accounts.v3ui.account.voucher.Vch_ViewAll;
+
+public class CrNote_ViewAll extends Vch_ViewAll {
 
     public CrNote_ViewAll() {
-        super("CrNote_ViewAll");
+        super("Credit Notes", "CR_NOTE");
     }
 }

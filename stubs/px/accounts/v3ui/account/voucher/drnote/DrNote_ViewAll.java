@@ -1,8 +1,10 @@
 package px.accounts.v3ui.account.voucher.drnote;
 
-public class DrNote_ViewAll extends javax.swing.JInternalFrame {
+import px.accounts.v3ui.account.voucher.Vch_ViewAll;
+
+public class DrNote_ViewAll extends Vch_ViewAll {
 
     public DrNote_ViewAll() {
-        super("DrNote_ViewAll");
+        super("Debit Notes", "DR_NOTE");
     }
 }

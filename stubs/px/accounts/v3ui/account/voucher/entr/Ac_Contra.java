@@ -1,8 +1,8 @@
 package px.accounts.v3ui.account.voucher.entr;
 
-public class Ac_Contra extends javax.swing.JInternalFrame {
+public class Ac_Contra extends Ac_Entry {
 
     public Ac_Contra() {
-        super("Ac_Contra");
+        super("Contra");
     }
 }

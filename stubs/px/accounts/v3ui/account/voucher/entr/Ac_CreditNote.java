@@ -1,8 +1,8 @@
 package px.accounts.v3ui.account.voucher.entr;
 
-public class Ac_CreditNote extends javax.swing.JInternalFrame {
+public class Ac_CreditNote extends Ac_Entry {
 
     public Ac_CreditNote() {
-        super("Ac_CreditNote");
+        super("Credit Note");
     }
 }

@@ -1,8 +1,8 @@
 package px.accounts.v3ui.account.voucher.entr;
 
-public class Ac_DebitNote extends javax.swing.JInternalFrame {
+public class Ac_DebitNote extends Ac_Entry {
 
     public Ac_DebitNote() {
-        super("Ac_DebitNote");
+        super("Debit Note");
     }
 }

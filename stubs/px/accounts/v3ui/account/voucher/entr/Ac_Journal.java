@@ -1,8 +1,8 @@
 package px.accounts.v3ui.account.voucher.entr;
 
-public class Ac_Journal extends javax.swing.JInternalFrame {
+public class Ac_Journal extends Ac_Entry {
 
     public Ac_Journal() {
-        super("Ac_Journal");
+        super("Journal");
     }
 }

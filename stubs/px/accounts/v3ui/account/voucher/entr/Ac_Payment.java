@@ -1,8 +1,8 @@
 package px.accounts.v3ui.account.voucher.entr;
 
-public class Ac_Payment extends javax.swing.JInternalFrame {
+public class Ac_Payment extends Ac_Entry {
 
     public Ac_Payment() {
-        super("Ac_Payment");
+        super("Payment");
     }
 }

@@ -1,8 +1,8 @@
 package px.accounts.v3ui.account.voucher.entr;
 
-public class Ac_Receipt extends javax.swing.JInternalFrame {
+public class Ac_Receipt extends Ac_Entry {
 
     public Ac_Receipt() {
-        super("Ac_Receipt");
+        super("Receipt");
     }
 }

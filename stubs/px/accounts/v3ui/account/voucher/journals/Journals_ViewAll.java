@@ -1,8 +1,10 @@
 package px.accounts.v3ui.account.voucher.journals;
 
-public class Journals_ViewAll extends javax.swing.JInternalFrame {
+import px.accounts.v3ui.account.voucher.Vch_ViewAll;
+
+public class Journals_ViewAll extends Vch_ViewAll {
 
     public Journals_ViewAll() {
-        super("Journals_ViewAll");
+        super("Journals", "JOURNAL");
     }
 }

@@ -1,8 +1,10 @@
 package px.accounts.v3ui.account.voucher.payment;
 
-public class Payment_ViewAll extends javax.swing.JInternalFrame {
+import px.accounts.v3ui.account.voucher.Vch_ViewAll;
+
+public class Payment_ViewAll extends Vch_ViewAll {
 
     public Payment_ViewAll() {
-        super("Payment_ViewAll");
+        super("Payments", "PAYMENT");
     }
 }

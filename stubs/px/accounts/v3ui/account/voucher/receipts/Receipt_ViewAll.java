@@ -1,8 +1,10 @@
 package px.accounts.v3ui.account.voucher.receipts;
 
-public class Receipt_ViewAll extends javax.swing.JInternalFrame {
+import px.accounts.v3ui.account.voucher.Vch_ViewAll;
+
+public class Receipt_ViewAll extends Vch_ViewAll {
 
     public Receipt_ViewAll() {
-        super("Receipt_ViewAll");
+        super("Receipts", "RECEIPT");
     }
 }

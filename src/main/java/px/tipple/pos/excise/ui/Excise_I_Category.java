@@ -1,8 +1,8 @@
 package px.tipple.pos.excise.ui;
 
-public class Excise_I_Category extends javax.swing.JInternalFrame {
+public class Excise_I_Category extends Excise_IO {
 
     public Excise_I_Category() {
-        super("Excise_I_Category");
+        super("Inward | By Category", "CATEGORY_NAME", "I");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.excise.ui;
 
-public class Excise_I_Packing extends javax.swing.JInternalFrame {
+public class Excise_I_Packing extends Excise_IO {
 
     public Excise_I_Packing() {
-        super("Excise_I_Packing");
+        super("Inward | By Size", "PACKING", "I");
     }
 }

@@ -1,8 +1,8 @@
 package px.tipple.pos.excise.ui;
 
-public class Excise_O_Datewise extends javax.swing.JInternalFrame {
+public class Excise_O_Datewise extends Excise_IO {
 
     public Excise_O_Datewise() {
-        super("Excise_O_Datewise");
+        super("Outward | By Date", "LONGDATE", "O");
     }
 }

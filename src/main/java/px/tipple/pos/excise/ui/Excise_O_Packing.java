@@ -1,8 +1,8 @@
 package px.tipple.pos.excise.ui;
 
-public class Excise_O_Packing extends javax.swing.JInternalFrame {
+public class Excise_O_Packing extends Excise_IO {
 
     public Excise_O_Packing() {
-        super("Excise_O_Packing");
+        super("Outward | By Size", "PACKING", "O");
     }
 }

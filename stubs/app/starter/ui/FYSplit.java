@@ -1,13 +1,32 @@
 package app.starter.ui;
 
-import javax.swing.JLabel;
+import com.peasx.desktop.conf.Application;
 
+import javax.swing.JLabel;
+import javax.swing.JProgressBar;
+import javax.swing.JTextField;
+
+import uiAction.win.Form;
+
+/** Merge (copy a year into a new one), split at 1 April 2023, or transfer a year's closing into the next. */
 public abstract class FYSplit extends javax.swing.JInternalFrame {
 
-    JLabel l_Message = new JLabel(" ");
+    Form form = new Form();
+    JTextField source = form.field("Source year");
+    JTextField dest = form.field("Target year");
+    JLabel l_Message = form.row("", new JLabel(" "));
+    JProgressBar progress = form.row("", new JProgressBar());
 
     public FYSplit() {
         super("Fiscal Year | Split or Merge", false, true);
+        int y = Integer.parseInt(Application.FISCAL_YEAR.substring(0, 4)) + 1;
+        source.setText(Application.FISCAL_YEAR);
+        dest.setText(y + "-" + String.valueOf(y + 1).substring(2));
+        // the work runs away from the event thread, so that the label and the busy bar show
+        form.button("Merge", () -> new Thread(this::marge).start());
+        form.button("Split", () -> new Thread(this::split).start());
+        form.button("Transfer", () -> new Thread(this::transfer).start());
+        add(form);
     }
 
     public abstract void marge();
@@ -17,11 +36,11 @@ public abstract class FYSplit extends javax.swing.JInternalFrame {
     public abstract void transfer();
 
     public String getSource() {
-        return "";
+        return source.getText().trim();
     }
 
     public String getDest() {
-        return "";
+        return dest.getText().trim();
     }
 
     public JLabel getL_Message() {
@@ -29,5 +48,6 @@ public abstract class FYSplit extends javax.swing.JInternalFrame {
     }
 
     public void background(boolean busy) {
+        progress.setIndeterminate(busy);
     }
 }

@@ -1,6 +1,7 @@
 package px.tipple.fyear;
 
 import com.peasx.desktop.conf.Application;
+import com.peasx.desktop.db2.conn.Kanexon;
 import com.peasx.desktop.sqlitedb.db.SQLiteCompany_Save;
 
 import java.io.File;
@@ -28,6 +29,7 @@ public class Data_Marge {
 
 		if (source.exists()) {
 			try {
+				new Kanexon().shutdownDb();
 				FileUtils.copyDirectory(source, dest);
 				Application.FISCAL_YEAR = destFY.trim();
 				SQLiteCompany_Save save = new SQLiteCompany_Save();

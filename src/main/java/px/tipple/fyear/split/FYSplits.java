@@ -1,6 +1,9 @@
 package px.tipple.fyear.split;
 
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+
+import px.tipple.fyear.Data_Marge;
 
 public class FYSplits {
 
@@ -15,8 +18,25 @@ public class FYSplits {
 	}
 
 	public void start() {
-		label.setText("");
-    }
+		say("Copying " + src + " to " + dest);
+		if (!new Data_Marge(src, dest).marge())
+			return;
+		SwitchDatabase db = new SwitchDatabase();
+		db.SwitchTo(src);
+		say("Removing from " + src + " the vouchers of 1 April 2023 on");
+		new RemoveNew(label).remove();
+		db.SwitchTo(dest);
+		say("Removing from " + dest + " the vouchers before 1 April 2023");
+		new RemoveOld(label).remove();
+		say("Setting the opening stock of " + dest);
+		new Split_Inventory().start();
+		say("Split done: " + src + " and " + dest);
+	}
+
+	// queued as RemoveNew and RemoveOld queue theirs, so the messages keep their order
+	void say(String text) {
+		SwingUtilities.invokeLater(() -> label.setText(text));
+	}
 	
 	
 

@@ -24,7 +24,7 @@ public class Data_Transfer {
     if (dest.exists() && source.exists()) {
       transfer();
     } else {
-      JOptionPane.showMessageDialog(null,"Target FY already exists");
+      JOptionPane.showMessageDialog(null,"Source or target FY not found");
     }
   }
 

@@ -1,8 +1,10 @@
 package inventory.reports.stock.ui;
 
-public class Closing_Stock_Size extends javax.swing.JInternalFrame {
+import uiAction.win.ReportWin;
+
+public class Closing_Stock_Size extends ReportWin {
 
     public Closing_Stock_Size() {
-        super("Closing_Stock_Size");
+        super("Closing Stock by Size", Closing_Stock_Grouped.by("CAST(PACKING AS INT)", "ML"));
     }
 }

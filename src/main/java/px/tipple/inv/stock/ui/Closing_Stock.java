@@ -1,8 +1,10 @@
 package px.tipple.inv.stock.ui;
 
-public class Closing_Stock extends javax.swing.JInternalFrame {
+import inventory.ui.stock.Stock_Value;
+
+public class Closing_Stock extends Stock_Value {
 
     public Closing_Stock() {
-        super("Closing_Stock");
+        setTitle("Closing Stock");
     }
 }

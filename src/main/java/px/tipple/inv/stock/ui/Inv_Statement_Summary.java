@@ -1,8 +1,10 @@
 package px.tipple.inv.stock.ui;
 
-public class Inv_Statement_Summary extends javax.swing.JInternalFrame {
+import inventory.ui.stock.Stock_Ledger_Analysis;
+
+public class Inv_Statement_Summary extends Stock_Ledger_Analysis {
 
     public Inv_Statement_Summary() {
-        super("Inv_Statement_Summary");
+        setTitle("Inventory Statement");
     }
 }

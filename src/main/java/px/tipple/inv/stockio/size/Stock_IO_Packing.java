@@ -1,8 +1,12 @@
 package px.tipple.inv.stockio.size;
 
-public class Stock_IO_Packing extends javax.swing.JInternalFrame {
+import inventory.ui.stock.Stock_IO_Group;
+
+import uiAction.win.ReportWin;
+
+public class Stock_IO_Packing extends ReportWin {
 
     public Stock_IO_Packing() {
-        super("Stock_IO_Packing");
+        super("Inward-Outward by Size", Stock_IO_Group.by("CAST(PACKING AS INT)", "ML"));
     }
 }

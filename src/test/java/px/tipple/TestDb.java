@@ -47,8 +47,8 @@ public class TestDb {
                 + " VAT_IN_SUB_UNIT, ADV_LAVY_IN_SUB_UNIT, FEES_IN_SUBUNIT) VALUES (?, ?, ?, ?, 5, 2, 1)")
                 .bindParam(inv).bindParam(mrp).bindParam(mrp).bindParam(caseCost).insert();
         return new DbUpdater().setQuery("INSERT INTO INVENTORY_STOCK (INV_ID, PRICING_ID, GODOWN_ID, OPENING_STOCK, OPENING_VALUE,"
-                + " CLOSING_STOCK) VALUES (?, ?, 1, ?, ?, ?)").bindParam(inv).bindParam(price).bindParam(opening)
-                .bindParam(opening * caseCost / 12).bindParam(opening).insert();
+                + " CLOSING_STOCK, CLOSING_VALUE) VALUES (?, ?, 1, ?, ?, ?, ?)").bindParam(inv).bindParam(price).bindParam(opening)
+                .bindParam(opening * caseCost / 12).bindParam(opening).bindParam(opening * caseCost / 12).insert();
     }
 
     /** A ledger of a group (5 Sundry Debtors, 6 Sundry Creditors, ...); returns its ID. */

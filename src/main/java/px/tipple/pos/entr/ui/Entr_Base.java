@@ -193,9 +193,11 @@ public class Entr_Base extends JInternalFrame {
                 mid, x[0], x[1], s, io, x[2], r, q, q, q * d(x[3]), q * d(x[4]), q * d(x[5]), q * d(x[6]), q * d(x[7]), q * r, q * r).execute();
         if (!io.equals("N/A")) {
             String c = io.equals("I") ? "INWARD" : type.equals("BREAKAGE") ? "LOST" : "OUTWARD";
+            double val = q * (mrp ? d(x[8]) : r), sign = io.equals("I") ? 1 : -1;
             sql(new DbUpdater(), "UPDATE INVENTORY_STOCK SET " + c + "_STOCK = " + c + "_STOCK + ?, " + c + "_VALUE = " + c + "_VALUE + ?,"
-                    + " CLOSING_STOCK = OPENING_STOCK + INWARD_STOCK - OUTWARD_STOCK - LOST_STOCK + ? WHERE ID = ?",
-                    q, q * (mrp ? d(x[8]) : r), io.equals("I") ? q : -q, s).execute();
+                    + " CLOSING_STOCK = OPENING_STOCK + INWARD_STOCK - OUTWARD_STOCK - LOST_STOCK + ?,"
+                    + " CLOSING_VALUE = OPENING_VALUE + INWARD_VALUE - OUTWARD_VALUE - LOST_VALUE + ? WHERE ID = ?",
+                    q, val, sign * q, sign * val, s).execute();
         }
         return x;
     }

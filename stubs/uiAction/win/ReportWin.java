@@ -57,8 +57,7 @@ public class ReportWin extends JInternalFrame {
             public void setValueAt(Object value, int r, int c) {
                 Object old = getValueAt(r, c);
                 Object v = old instanceof Number ? Double.valueOf(value.toString()) : value;
-                new DbUpdater().setQuery("UPDATE " + editTable + " SET " + getColumnName(c) + " = ? WHERE ID = ?")
-                        .bindParam(v).bindParam(getValueAt(r, findColumn("ID"))).execute();
+                new DbUpdater().setQuery("UPDATE " + editTable + " SET " + getColumnName(c) + " = ? WHERE ID = ?", v, getValueAt(r, findColumn("ID"))).execute();
                 super.setValueAt(v, r, c);
             }
         };

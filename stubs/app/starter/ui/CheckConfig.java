@@ -1,5 +1,7 @@
 package app.starter.ui;
 
+import app.starter.utils.ConfigRecheck;
+
 import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.conn.Kanexon;
 import com.peasx.desktop.db2.query.DbLoader;
@@ -20,11 +22,17 @@ import javax.swing.SwingUtilities;
 /** The start-up window: finds the company, its year's database and a user, then opens the program. */
 public abstract class CheckConfig extends JFrame {
 
+    /** The running start-up check, which Change_Company runs again. */
+    public static ConfigRecheck RUNNING;
+
     JLabel l_SoftLogo = new JLabel("", SwingConstants.CENTER);
     JLabel l_Message = new JLabel(" ");
     JProgressBar progress = new JProgressBar();
 
     public CheckConfig() {
+        if (this instanceof ConfigRecheck r) {
+            RUNNING = r;
+        }
         setAppName();
         setTitle(Application.APP_NAME);
         setLogo();

@@ -33,8 +33,7 @@ public class NoUserFound extends JFrame {
             Msg.show("Enter a user name");
             return;
         }
-        new DbUpdater().setQuery("INSERT INTO USERS (USER_NAME, PASSWORD) VALUES (?, ?)")
-                .bindParam(name.getText().trim()).bindParam(new String(password.getPassword())).execute();
+        new DbUpdater().setQuery("INSERT INTO USERS (USER_NAME, PASSWORD) VALUES (?, ?)", name.getText().trim(), new String(password.getPassword())).execute();
         dispose();
         parent.recheck();
     }

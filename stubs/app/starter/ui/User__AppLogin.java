@@ -35,8 +35,7 @@ public abstract class User__AppLogin extends JFrame {
     public abstract void onLoginSuccess();
 
     public boolean login(String user, String pass) {
-        long found = new DbLoader().setQuery("SELECT COUNT(*) FROM VIEW_USERS WHERE USER_NAME = ? AND PASSWORD = ?")
-                .bindParam(user).bindParam(pass).getLongValue(1);
+        long found = new DbLoader().setQuery("SELECT COUNT(*) FROM VIEW_USERS WHERE USER_NAME = ? AND PASSWORD = ?", user, pass).getLongValue(1);
         if (found == 0) {
             Msg.show("Wrong user name or password");
             return false;

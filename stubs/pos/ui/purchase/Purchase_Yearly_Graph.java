@@ -38,8 +38,7 @@ public class Purchase_Yearly_Graph extends JInternalFrame {
     public double[] totals() {
         double[] t = new double[12];
         for (int i = 0; i < 12; i++) {
-            t[i] = new DbLoader().setQuery("SELECT SUM(TOTAL_AMOUNT) FROM " + view + " WHERE INTDATE / 100 = ?")
-                    .bindParam(month(i).getYear() * 100 + month(i).getMonthValue()).getDoubleValue(1);
+            t[i] = new DbLoader().setQuery("SELECT SUM(TOTAL_AMOUNT) FROM " + view + " WHERE INTDATE / 100 = ?", month(i).getYear() * 100 + month(i).getMonthValue()).getDoubleValue(1);
         }
         return t;
     }

@@ -42,18 +42,15 @@ public class TestDb {
     /** An item of group 2, category 3, 750 ml, 12 bottles a case, in godown 1; returns its INVENTORY_STOCK ID. */
     public static long item(String name, double bl, double lpl, double mrp, double caseCost, double opening) {
         long inv = new DbUpdater().setQuery("INSERT INTO INVENTORY_MASTER (NAME, GROUP_ID, CATEGORY_ID, PACKING, SUB_UNIT_VALUE,"
-                + " BL_IN_UNIT, LPL_IN_UNIT) VALUES (?, 2, 3, 750, 12, ?, ?)").bindParam(name).bindParam(bl).bindParam(lpl).insert();
+                + " BL_IN_UNIT, LPL_IN_UNIT) VALUES (?, 2, 3, 750, 12, ?, ?)", name, bl, lpl).insert();
         long price = new DbUpdater().setQuery("INSERT INTO INVENTORY_PRICING (INV_ID, MRP, SELLING_PRICE, COST_WITH_TAX,"
-                + " VAT_IN_SUB_UNIT, ADV_LAVY_IN_SUB_UNIT, FEES_IN_SUBUNIT) VALUES (?, ?, ?, ?, 5, 2, 1)")
-                .bindParam(inv).bindParam(mrp).bindParam(mrp).bindParam(caseCost).insert();
+                + " VAT_IN_SUB_UNIT, ADV_LAVY_IN_SUB_UNIT, FEES_IN_SUBUNIT) VALUES (?, ?, ?, ?, 5, 2, 1)", inv, mrp, mrp, caseCost).insert();
         return new DbUpdater().setQuery("INSERT INTO INVENTORY_STOCK (INV_ID, PRICING_ID, GODOWN_ID, OPENING_STOCK, OPENING_VALUE,"
-                + " CLOSING_STOCK, CLOSING_VALUE) VALUES (?, ?, 1, ?, ?, ?, ?)").bindParam(inv).bindParam(price).bindParam(opening)
-                .bindParam(opening * caseCost / 12).bindParam(opening).bindParam(opening * caseCost / 12).insert();
+                + " CLOSING_STOCK, CLOSING_VALUE) VALUES (?, ?, 1, ?, ?, ?, ?)", inv, price, opening, opening * caseCost / 12, opening, opening * caseCost / 12).insert();
     }
 
     /** A ledger of a group (5 Sundry Debtors, 6 Sundry Creditors, ...); returns its ID. */
     public static long ledger(String name, long group) {
-        return new DbUpdater().setQuery("INSERT INTO LEDGER_MASTER (LEDGER_NAME, CHILD_GROUP_ID) VALUES (?, ?)")
-                .bindParam(name).bindParam(group).insert();
+        return new DbUpdater().setQuery("INSERT INTO LEDGER_MASTER (LEDGER_NAME, CHILD_GROUP_ID) VALUES (?, ?)", name, group).insert();
     }
 }

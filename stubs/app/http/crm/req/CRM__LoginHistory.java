@@ -7,7 +7,6 @@ import com.peasx.desktop.db2.query.DbUpdater;
 public class CRM__LoginHistory {
 
     public void start() {
-        new DbUpdater().setQuery("INSERT INTO USER_LOGIN (USER_NAME, LOGIN_ON) VALUES (?, ?)")
-                .bindParam(Application.USERNAME).bindParam(System.currentTimeMillis()).execute();
+        new DbUpdater().setQuery("INSERT INTO USER_LOGIN (USER_NAME, LOGIN_ON) VALUES (?, ?)", Application.USERNAME, System.currentTimeMillis()).execute();
     }
 }

@@ -28,12 +28,11 @@ class AccountsTest {
     }
 
     static double balance(long ledger) {
-        return new DbLoader().setQuery("SELECT SUM(DEBIT - CREDIT) FROM LEDGER_ACCOUNT WHERE LEDGER_ID = ?").bindParam(ledger).getDoubleValue(1);
+        return new DbLoader().setQuery("SELECT SUM(DEBIT - CREDIT) FROM LEDGER_ACCOUNT WHERE LEDGER_ID = ?", ledger).getDoubleValue(1);
     }
 
     static void post(long ledger, double dr, double cr) {
-        new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, DEBIT, CREDIT) VALUES (?, ?, ?, ?)")
-                .bindParam(ledger).bindParam(DAY).bindParam(dr).bindParam(cr).execute();
+        new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, DEBIT, CREDIT) VALUES (?, ?, ?, ?)", ledger, DAY, dr, cr).execute();
     }
 
     @Test
@@ -102,11 +101,10 @@ class AccountsTest {
     @Test
     void profitAndLossAddsUp() {
         long stock = TestDb.item("Rum", 0.75, 0.32, 150, 1200, 24);
-        Object[] s = new DbLoader().setQuery("SELECT INV_ID, PRICING_ID FROM INVENTORY_STOCK WHERE ID = ?").bindParam(stock).getRows().get(0);
-        long master = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (LONGDATE, LEDGER_ID) VALUES (?, 1)").bindParam(DAY).insert();
+        Object[] s = new DbLoader().setQuery("SELECT INV_ID, PRICING_ID FROM INVENTORY_STOCK WHERE ID = ?", stock).getRows().get(0);
+        long master = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (LONGDATE, LEDGER_ID) VALUES (?, 1)", DAY).insert();
         for (String io : new String[] {"O", "O", "I"}) {
-            new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, IO_TYPE, QNTY_IN_BTLS) VALUES (?, ?, ?, ?, 6)")
-                    .bindParam(master).bindParam(s[0]).bindParam(s[1]).bindParam(io).execute();
+            new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, IO_TYPE, QNTY_IN_BTLS) VALUES (?, ?, ?, ?, 6)", master, s[0], s[1], io).execute();
         }
         post(2, 0, 1500);
         post(3, 1000, 0);

@@ -12,8 +12,9 @@ public class DbQuery<T extends DbQuery<T>> {
     String query;
     ArrayList<Object> params = new ArrayList<>();
 
-    public T setQuery(String query) {
+    public T setQuery(String query, Object... params) {
         this.query = query;
+        this.params.addAll(java.util.Arrays.asList(params));
         return (T) this;
     }
 

@@ -12,7 +12,7 @@ public class PrintFormat {
     public static void loadPrintFormats() {
         FORMATS.clear();
         for (Object[] row : new DbLoader().setQuery("SELECT FORMAT_NAME, FORMAT_TEXT FROM PRINT_FORMATS").getRows()) {
-            FORMATS.put((String) row[0], row[1].toString());
+            FORMATS.put((String) row[0], (String) row[1]);
         }
     }
 }

@@ -16,7 +16,7 @@ public class Godown_List extends ReportWin {
     public Godown_List() {
         super("Godowns", "SELECT ID, GODOWN_NAME FROM INVENTORY_GODOWN WHERE IS_ACTIVE = 'YES' ORDER BY ID");
         adder(this, n -> {
-            new DbUpdater().setQuery("INSERT INTO INVENTORY_GODOWN (GODOWN_NAME) VALUES (?)").bindParam(n).execute();
+            new DbUpdater().setQuery("INSERT INTO INVENTORY_GODOWN (GODOWN_NAME) VALUES (?)", n).execute();
             Godowns.loadActiveLocations();
         });
     }

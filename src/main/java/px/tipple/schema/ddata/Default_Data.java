@@ -54,10 +54,6 @@ public class Default_Data {
 	}
 
 	private void insert(String query, Object... values) {
-		DbUpdater db = new DbUpdater().setQuery(query);
-		for (Object v : values) {
-			db.bindParam(v);
-		}
-		db.execute();
+		new DbUpdater().setQuery(query, values).execute();
 	}
 }

@@ -19,12 +19,9 @@ class ExciseTest {
 
     // a voucher of one line: item of 0.75 BL, 0.5 LPL a bottle
     static void vch(String type, String io, String day, long stock, double btls) {
-        long m = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VCH_TYPE, LONGDATE, LEDGER_ID) VALUES (?, ?, 1)")
-                .bindParam(type).bindParam(Duration.parse(day)).insert();
+        long m = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VCH_TYPE, LONGDATE, LEDGER_ID) VALUES (?, ?, 1)", type, Duration.parse(day)).insert();
         new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, STOCK_ID, IO_TYPE, QNTY_IN_BTLS, QNTY_BL, QNTY_LPL)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?)").bindParam(m)
-                .bindParam(new DbLoader().setQuery("SELECT INV_ID FROM INVENTORY_STOCK WHERE ID = ?").bindParam(stock).getLongValue(1))
-                .bindParam(stock).bindParam(io).bindParam(btls).bindParam(btls * .75).bindParam(btls / 2).execute();
+                + " VALUES (?, ?, ?, ?, ?, ?, ?)", m, new DbLoader().setQuery("SELECT INV_ID FROM INVENTORY_STOCK WHERE ID = ?", stock).getLongValue(1), stock, io, btls, btls * .75, btls / 2).execute();
     }
 
     @Test

@@ -20,8 +20,7 @@ class SaleReportsTest {
     static void bill(String type, long party, String day, double amount) {
         long d = Duration.parse(day);
         new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VOUCHER_NO, VCH_TYPE, CATEGORY, LONGDATE, INTDATE, LEDGER_ID,"
-                + " GODOWN_ID, TOTAL_AMOUNT) VALUES (?, ?, ?, ?, ?, ?, 1, ?)").bindParam(day).bindParam(type).bindParam(type)
-                .bindParam(d).bindParam(Duration.intDate(d)).bindParam(party).bindParam(amount).insert();
+                + " GODOWN_ID, TOTAL_AMOUNT) VALUES (?, ?, ?, ?, ?, ?, 1, ?)", day, type, type, d, Duration.intDate(d), party, amount).insert();
     }
 
     @BeforeAll

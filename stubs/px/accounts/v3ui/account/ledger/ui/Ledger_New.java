@@ -35,17 +35,13 @@ public class Ledger_New extends JInternalFrame {
 
     public boolean save() {
         String n = name.getText().trim();
-        if (n.isEmpty() || new DbLoader().setQuery("SELECT ID FROM LEDGER_MASTER WHERE UPPER(LEDGER_NAME) = ? AND IS_ACTIVE = 'Y'")
-                .bindParam(n.toUpperCase()).getValue(1) != null) {
+        if (n.isEmpty() || new DbLoader().setQuery("SELECT ID FROM LEDGER_MASTER WHERE UPPER(LEDGER_NAME) = ? AND IS_ACTIVE = 'Y'", n.toUpperCase()).getValue(1) != null) {
             Msg.show("Enter a name that no ledger has yet");
             return false;
         }
         Object[] g = groups.get(group.getSelectedIndex());
-        long id = new DbUpdater().setQuery("INSERT INTO LEDGER_MASTER (LEDGER_NAME, PARENT_GROUP_ID, CHILD_GROUP_ID) VALUES (?, ?, ?)")
-                .bindParam(n).bindParam(g[2]).bindParam(g[0]).insert();
-        new DbUpdater().setQuery("INSERT INTO ADDRESS_BOOK (LEDGER_ID, ADDRESS, STATE, PHONE_NO, GSTN, LICENCE_NO) VALUES (?, ?, ?, ?, ?, ?)")
-                .bindParam(id).bindParam(address.getText()).bindParam(state.getSelectedItem()).bindParam(phone.getText())
-                .bindParam(gstn.getText()).bindParam(licence.getText()).execute();
+        long id = new DbUpdater().setQuery("INSERT INTO LEDGER_MASTER (LEDGER_NAME, PARENT_GROUP_ID, CHILD_GROUP_ID) VALUES (?, ?, ?)", n, g[2], g[0]).insert();
+        new DbUpdater().setQuery("INSERT INTO ADDRESS_BOOK (LEDGER_ID, ADDRESS, STATE, PHONE_NO, GSTN, LICENCE_NO) VALUES (?, ?, ?, ?, ?, ?)", id, address.getText(), state.getSelectedItem(), phone.getText(), gstn.getText(), licence.getText()).execute();
         double d = num(opDr), c = num(opCr);
         if (d + c > 0) {
             new AcOpener(id).create(d, c);

@@ -34,7 +34,7 @@ public class Ac_Entry extends JInternalFrame {
     }
 
     void number() {
-        Object[] r = new DbLoader().setQuery("SELECT PREFIX, NEXT_NO FROM INV_VCH_TYPES WHERE VCH_TYPE = ?").bindParam(type).getRows().get(0);
+        Object[] r = new DbLoader().setQuery("SELECT PREFIX, NEXT_NO FROM INV_VCH_TYPES WHERE VCH_TYPE = ?", type).getRows().get(0);
         no.setText(r[0] + "" + ((Number) r[1]).intValue());
     }
 
@@ -52,11 +52,10 @@ public class Ac_Entry extends JInternalFrame {
             return false;
         }
         new DbUpdater().setQuery("INSERT INTO AC_VOUCHER (VCH_TYPE, VOUCHER_NO, LONGDATE, DR_LEDGER_ID, CR_LEDGER_ID, AMOUNT, NARRATION)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?)").bindParam(type).bindParam(no.getText()).bindParam(day).bindParam(d).bindParam(c)
-                .bindParam(a).bindParam(narration.getText()).execute();
+                + " VALUES (?, ?, ?, ?, ?, ?, ?)", type, no.getText(), day, d, c, a, narration.getText()).execute();
         post(d, day, a, 0, cr.getSelectedItem());
         post(c, day, 0, a, dr.getSelectedItem());
-        new DbUpdater().setQuery("UPDATE INV_VCH_TYPES SET NEXT_NO = NEXT_NO + 1 WHERE VCH_TYPE = ?").bindParam(type).execute();
+        new DbUpdater().setQuery("UPDATE INV_VCH_TYPES SET NEXT_NO = NEXT_NO + 1 WHERE VCH_TYPE = ?", type).execute();
         Msg.show(no.getText() + " saved");
         number();
         amount.setText("");
@@ -66,7 +65,6 @@ public class Ac_Entry extends JInternalFrame {
 
     void post(Object ledger, long day, double debit, double credit, Object other) {
         new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, VOUCHER_TYPE, VOUCHER_NO, PARTICULARS, DEBIT, CREDIT, CRDR)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)").bindParam(ledger).bindParam(day).bindParam(type).bindParam(no.getText())
-                .bindParam(other).bindParam(debit).bindParam(credit).bindParam(debit > 0 ? "Dr" : "Cr").execute();
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", ledger, day, type, no.getText(), other, debit, credit, debit > 0 ? "Dr" : "Cr").execute();
     }
 }

@@ -70,11 +70,7 @@ public class Inventory_Master extends JInternalFrame {
     }
 
     static long insert(String into, Object... v) {
-        DbUpdater u = new DbUpdater().setQuery("INSERT INTO " + into + ") VALUES (?" + ", ?".repeat(v.length - 1) + ")");
-        for (Object o : v) {
-            u.bindParam(o);
-        }
-        return u.insert();
+        return new DbUpdater().setQuery("INSERT INTO " + into + ") VALUES (?" + ", ?".repeat(v.length - 1) + ")", v).insert();
     }
 
     boolean save() {

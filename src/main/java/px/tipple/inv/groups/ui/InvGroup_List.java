@@ -14,7 +14,7 @@ public class InvGroup_List extends ReportWin {
         pick("Under", "SELECT ID, CATEGORY_NAME FROM INVENTORY_CATEGORY WHERE P_ID = 1 AND IS_ACTIVE = 'YES' ORDER BY ID");
         Godown_List.adder(this, n -> {
             Object p = pickRows.get(picker.getSelectedIndex())[0];
-            long id = new DbUpdater().setQuery("INSERT INTO INVENTORY_CATEGORY (P_ID, CATEGORY_NAME) VALUES (?, ?)").bindParam(p).bindParam(n).insert();
+            long id = new DbUpdater().setQuery("INSERT INTO INVENTORY_CATEGORY (P_ID, CATEGORY_NAME) VALUES (?, ?)", p, n).insert();
             if (p.equals(1L)) {
                 pickRows.add(new Object[]{id, n});
                 picker.addItem(n);

@@ -1,7 +1,6 @@
 package px.tipple.pos.entr.ui;
 
 import com.peasx.desktop.db2.query.DbLoader;
-import com.peasx.desktop.db2.query.DbQuery;
 import com.peasx.desktop.db2.query.DbUpdater;
 import com.peasx.desktop.utils.xtra.Duration;
 
@@ -52,7 +51,7 @@ public class Entr_Base extends JInternalFrame {
         this.mrp = mrp;
         no.setText(number());
         if (hasParty) {
-            party = combo(form, "Party", sql(new DbLoader(), "SELECT ID, LEDGER_NAME FROM VIEW_LEDGER_MASTER ORDER BY LEDGER_NAME").getRows());
+            party = combo(form, "Party", new DbLoader().setQuery("SELECT ID, LEDGER_NAME FROM VIEW_LEDGER_MASTER ORDER BY LEDGER_NAME").getRows());
         }
         godown = combo(form, "Godown", Godowns.LOCATIONS);
         Form line = new Form();
@@ -72,14 +71,6 @@ public class Entr_Base extends JInternalFrame {
         foot.row("Total", total);
         foot.button("Save", this::save);
         add(foot, BorderLayout.SOUTH);
-    }
-
-    static <T extends DbQuery<T>> T sql(T q, String query, Object... v) {
-        q.setQuery(query);
-        for (Object o : v) {
-            q.bindParam(o);
-        }
-        return q;
     }
 
     static double d(Object o) {
@@ -109,13 +100,13 @@ public class Entr_Base extends JInternalFrame {
     }
 
     String number() {
-        Object[] t = sql(new DbLoader(), "SELECT PREFIX, NEXT_NO FROM INV_VCH_TYPES WHERE VCH_TYPE = ?", type).getRows().get(0);
+        Object[] t = new DbLoader().setQuery("SELECT PREFIX, NEXT_NO FROM INV_VCH_TYPES WHERE VCH_TYPE = ?", type).getRows().get(0);
         return t[0] + "" + ((Number) t[1]).intValue();
     }
 
     /** The godown's items; an outward voucher lists those in stock. */
     void items() {
-        item.setModel(new DefaultComboBoxModel<>(sql(new DbLoader(), "SELECT ID, NAME, MRP_VALUE, ITEM_VALUE_WITH_TAX FROM VIEW_STOCK WHERE GODOWN_ID = ?"
+        item.setModel(new DefaultComboBoxModel<>(new DbLoader().setQuery("SELECT ID, NAME, MRP_VALUE, ITEM_VALUE_WITH_TAX FROM VIEW_STOCK WHERE GODOWN_ID = ?"
                 + (io.equals("O") ? " AND CLOSING_STOCK > 0" : "") + " ORDER BY NAME", id(godown)).getRows().stream().map(R::new).toArray(R[]::new)));
         price();
     }
@@ -131,7 +122,7 @@ public class Entr_Base extends JInternalFrame {
     }
 
     public void addLine(long stockId, double bottles, double rate) {
-        model.addRow(new Object[] {stockId, sql(new DbLoader(), "SELECT NAME FROM VIEW_STOCK WHERE ID = ?", stockId).getValue(1),
+        model.addRow(new Object[] {stockId, new DbLoader().setQuery("SELECT NAME FROM VIEW_STOCK WHERE ID = ?", stockId).getValue(1),
                 bottles, rate, bottles * rate});
         total.setText("" + sum());
     }
@@ -155,7 +146,7 @@ public class Entr_Base extends JInternalFrame {
         }
         if (io.equals("O") && !yes("SELL_BEYOND_STOCK")) {
             for (int i = 0; i < model.getRowCount(); i++) {
-                if (v(i, 2) > sql(new DbLoader(), "SELECT CLOSING_STOCK FROM INVENTORY_STOCK WHERE ID = ?", (long) v(i, 0)).getDoubleValue(1)) {
+                if (v(i, 2) > new DbLoader().setQuery("SELECT CLOSING_STOCK FROM INVENTORY_STOCK WHERE ID = ?", (long) v(i, 0)).getDoubleValue(1)) {
                     Msg.show("Not enough stock of " + model.getValueAt(i, 1));
                     return false;
                 }
@@ -163,11 +154,11 @@ public class Entr_Base extends JInternalFrame {
         }
         day = Duration.parse(date.getText());
         vno = number();
-        sql(new DbUpdater(), "UPDATE INV_VCH_TYPES SET NEXT_NO = NEXT_NO + 1 WHERE VCH_TYPE = ?", type).execute();
+        new DbUpdater().setQuery("UPDATE INV_VCH_TYPES SET NEXT_NO = NEXT_NO + 1 WHERE VCH_TYPE = ?", type).execute();
         VchType_Loader.loadAll();
         long p = party == null ? 1 : id(party);
         sum = sum();
-        mid = sql(new DbUpdater(), "INSERT INTO INV_VOUCHER_MASTER (VOUCHER_NO, VCH_TYPE, CATEGORY, LONGDATE, INTDATE, LEDGER_ID, GODOWN_ID,"
+        mid = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VOUCHER_NO, VCH_TYPE, CATEGORY, LONGDATE, INTDATE, LEDGER_ID, GODOWN_ID,"
                 + " TOTAL_AMOUNT) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", vno, type, cat, day, Duration.intDate(day), p, id(godown), sum).insert();
         for (int i = 0; i < model.getRowCount(); i++) {
             line((long) v(i, 0), io, v(i, 2), v(i, 3));
@@ -186,15 +177,15 @@ public class Entr_Base extends JInternalFrame {
 
     /** Writes a line and moves its stock; returns the item's INV_ID and PRICING_ID. */
     Object[] line(long s, String io, double q, double r) {
-        Object[] x = sql(new DbLoader(), "SELECT INV_ID, PRICING_ID, MRP_VALUE, BL_IN_UNIT, LPL_IN_UNIT, VAT_IN_SUB_UNIT, ADV_LAVY_IN_SUB_UNIT,"
+        Object[] x = new DbLoader().setQuery("SELECT INV_ID, PRICING_ID, MRP_VALUE, BL_IN_UNIT, LPL_IN_UNIT, VAT_IN_SUB_UNIT, ADV_LAVY_IN_SUB_UNIT,"
                 + " FEES_IN_SUBUNIT, ITEM_VALUE_WITH_TAX FROM VIEW_STOCK WHERE ID = ?", s).getRows().get(0);
-        sql(new DbUpdater(), "INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, STOCK_ID, IO_TYPE, MRP, PRICE_PER_UNIT, QNTY_BILLED, QNTY_IN_BTLS,"
+        new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, STOCK_ID, IO_TYPE, MRP, PRICE_PER_UNIT, QNTY_BILLED, QNTY_IN_BTLS,"
                 + " QNTY_BL, QNTY_LPL, VAT_AMOUNT, ADV_LAVY_AMOUNT, FEES, ITEM_TOTAL, TOTAL_AMOUNT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 mid, x[0], x[1], s, io, x[2], r, q, q, q * d(x[3]), q * d(x[4]), q * d(x[5]), q * d(x[6]), q * d(x[7]), q * r, q * r).execute();
         if (!io.equals("N/A")) {
             String c = io.equals("I") ? "INWARD" : type.equals("BREAKAGE") ? "LOST" : "OUTWARD";
             double val = q * (mrp ? d(x[8]) : r), sign = io.equals("I") ? 1 : -1;
-            sql(new DbUpdater(), "UPDATE INVENTORY_STOCK SET " + c + "_STOCK = " + c + "_STOCK + ?, " + c + "_VALUE = " + c + "_VALUE + ?,"
+            new DbUpdater().setQuery("UPDATE INVENTORY_STOCK SET " + c + "_STOCK = " + c + "_STOCK + ?, " + c + "_VALUE = " + c + "_VALUE + ?,"
                     + " CLOSING_STOCK = OPENING_STOCK + INWARD_STOCK - OUTWARD_STOCK - LOST_STOCK + ?,"
                     + " CLOSING_VALUE = OPENING_VALUE + INWARD_VALUE - OUTWARD_VALUE - LOST_VALUE + ? WHERE ID = ?",
                     q, val, sign * q, sign * val, s).execute();
@@ -212,8 +203,8 @@ public class Entr_Base extends JInternalFrame {
     }
 
     void ac(long ledger, long other, double dr, double cr, String crdr) {
-        sql(new DbUpdater(), "INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, VOUCHER_TYPE, VOUCHER_NO, PARTICULARS, DEBIT, CREDIT, CRDR)"
+        new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, VOUCHER_TYPE, VOUCHER_NO, PARTICULARS, DEBIT, CREDIT, CRDR)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", ledger, day, type, vno,
-                sql(new DbLoader(), "SELECT LEDGER_NAME FROM LEDGER_MASTER WHERE ID = ?", other).getValue(1), dr, cr, crdr).execute();
+                new DbLoader().setQuery("SELECT LEDGER_NAME FROM LEDGER_MASTER WHERE ID = ?", other).getValue(1), dr, cr, crdr).execute();
     }
 }

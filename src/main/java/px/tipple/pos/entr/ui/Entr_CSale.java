@@ -10,7 +10,7 @@ public class Entr_CSale extends Entr_Base {
     }
 
     void done() {
-        sql(new DbUpdater(), "INSERT INTO AC_VOUCHER (VCH_TYPE, VOUCHER_NO, LONGDATE, DR_LEDGER_ID, CR_LEDGER_ID, AMOUNT, NARRATION)"
+        new DbUpdater().setQuery("INSERT INTO AC_VOUCHER (VCH_TYPE, VOUCHER_NO, LONGDATE, DR_LEDGER_ID, CR_LEDGER_ID, AMOUNT, NARRATION)"
                 + " VALUES ('VCH-RECEIPT', ?, ?, 1, 1, ?, 'Counter Sale')", vno, day, sum).execute();
     }
 }

@@ -23,10 +23,10 @@ public class Entr_StockJournal extends Entr_Base {
 
     Object[] line(long s, String io, double q, double r) {
         Object[] x = super.line(s, io, q, r);
-        long g = id(target), t = sql(new DbLoader(), "SELECT ID FROM INVENTORY_STOCK WHERE INV_ID = ? AND PRICING_ID = ? AND GODOWN_ID = ?",
+        long g = id(target), t = new DbLoader().setQuery("SELECT ID FROM INVENTORY_STOCK WHERE INV_ID = ? AND PRICING_ID = ? AND GODOWN_ID = ?",
                 x[0], x[1], g).getLongValue(1);
         if (t == 0) {
-            t = sql(new DbUpdater(), "INSERT INTO INVENTORY_STOCK (INV_ID, PRICING_ID, GODOWN_ID) VALUES (?, ?, ?)", x[0], x[1], g).insert();
+            t = new DbUpdater().setQuery("INSERT INTO INVENTORY_STOCK (INV_ID, PRICING_ID, GODOWN_ID) VALUES (?, ?, ?)", x[0], x[1], g).insert();
         }
         return super.line(t, "I", q, r);
     }

@@ -37,7 +37,7 @@ public class UploadHistory extends ReportWin {
 
     public void upload(long day, File f) {
         ArrayList<Object[]> rows = new DbLoader().setQuery("SELECT ITEM_NAME, SUM(QNTY_IN_BTLS), SUM(QNTY_BL), SUM(QNTY_LPL) FROM VIEW_STOCK_IO"
-                + SALES + "= ? GROUP BY ITEM_NAME").bindParam(day).getRows();
+                + SALES + "= ? GROUP BY ITEM_NAME", day).getRows();
         if (rows.isEmpty()) {
             Msg.show("No sale on " + Duration.show(day));
             return;
@@ -51,8 +51,7 @@ public class UploadHistory extends ReportWin {
             Msg.show(ex.getMessage());
             return;
         }
-        new DbUpdater().setQuery("INSERT INTO EXCISE_UPLOAD (LONGDATE, FILE_NAME, UPLOAD_ON) VALUES (?, ?, ?)")
-                .bindParam(day).bindParam(f.getName()).bindParam(System.currentTimeMillis()).insert();
+        new DbUpdater().setQuery("INSERT INTO EXCISE_UPLOAD (LONGDATE, FILE_NAME, UPLOAD_ON) VALUES (?, ?, ?)", day, f.getName(), System.currentTimeMillis()).insert();
         load();
     }
 }

@@ -18,7 +18,7 @@ class EntrTest {
     long rum;
 
     static double v(String query, Object... p) {
-        return Entr_Base.sql(new DbLoader(), query, p).getDoubleValue(1);
+        return new DbLoader().setQuery(query, p).getDoubleValue(1);
     }
 
     @BeforeEach

@@ -172,6 +172,7 @@ public class Entr_Base extends JInternalFrame {
         model.setRowCount(0);
         total.setText("0");
         no.setText(number());
+        Msg.show("Saved " + vno);
         return true;
     }
 

@@ -66,6 +66,8 @@ public class ReportWin extends JInternalFrame {
         if (query.contains(":FROM")) {
             top.add(new JLabel("From"));
             top.add(from);
+        }
+        if (query.contains(":TO")) {
             top.add(new JLabel("To"));
             top.add(to);
         }

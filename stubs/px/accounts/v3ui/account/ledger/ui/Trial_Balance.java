@@ -1,7 +1,5 @@
 package px.accounts.v3ui.account.ledger.ui;
 
-import javax.swing.JLabel;
-
 import uiAction.win.ReportWin;
 
 /** Each ledger's balance, Dr or Cr, up to a date. */
@@ -11,7 +9,5 @@ public class Trial_Balance extends ReportWin {
         super("Trial Balance", "SELECT LEDGER_NAME, GROUP_NAME, CASE WHEN SUM(BALANCE) > 0 THEN SUM(BALANCE) ELSE 0 END AS DEBIT,"
                 + " CASE WHEN SUM(BALANCE) < 0 THEN -SUM(BALANCE) ELSE 0 END AS CREDIT FROM VIEW_LEDGER_ACCOUNT WHERE LONGDATE <= :TO"
                 + " GROUP BY LEDGER_NAME, GROUP_NAME HAVING SUM(BALANCE) <> 0 ORDER BY GROUP_NAME, LEDGER_NAME");
-        top.add(new JLabel("As on"), 0);
-        top.add(to, 1);
     }
 }

@@ -5,6 +5,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /** Reads rows, or one value of the first row, of a query. */
 public class DbLoader extends DbQuery<DbLoader> {
@@ -44,5 +45,14 @@ public class DbLoader extends DbQuery<DbLoader> {
     public String getStringValue(int column) {
         Object v = getValue(column);
         return v == null ? null : v.toString().trim();
+    }
+
+    /** The first column's values as keys of the second's. */
+    public HashMap<String, String> getMap() {
+        HashMap<String, String> map = new HashMap<>();
+        for (Object[] row : getRows()) {
+            map.put((String) row[0], (String) row[1]);
+        }
+        return map;
     }
 }

@@ -10,9 +10,6 @@ public class PrintFormat {
     public static HashMap<String, String> FORMATS = new HashMap<>();
 
     public static void loadPrintFormats() {
-        FORMATS.clear();
-        for (Object[] row : new DbLoader().setQuery("SELECT FORMAT_NAME, FORMAT_TEXT FROM PRINT_FORMATS").getRows()) {
-            FORMATS.put((String) row[0], (String) row[1]);
-        }
+        FORMATS = new DbLoader().setQuery("SELECT FORMAT_NAME, FORMAT_TEXT FROM PRINT_FORMATS").getMap();
     }
 }

@@ -10,9 +10,6 @@ public class AppPrefs {
 	public static HashMap<String, String> PREFS = new HashMap<>();
 
 	public static void loadPrefList() {
-		PREFS.clear();
-		for (Object[] row : new DbLoader().setQuery("SELECT PREF_NAME, PREF_VALUE FROM PREFERENCE").getRows()) {
-			PREFS.put((String) row[0], (String) row[1]);
-		}
+		PREFS = new DbLoader().setQuery("SELECT PREF_NAME, PREF_VALUE FROM PREFERENCE").getMap();
 	}
 }

@@ -3,10 +3,13 @@ package uiAction.win;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.io.File;
+import java.util.function.Consumer;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComponent;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -42,5 +45,15 @@ public class Form extends JPanel {
         JButton b = new JButton(text);
         b.addActionListener(e -> action.run());
         return row("", b);
+    }
+
+    /** A button that hands a file that the user chooses to the action. */
+    public JButton file(String text, Consumer<File> action) {
+        return button(text, () -> {
+            JFileChooser c = new JFileChooser();
+            if (c.showDialog(this, text) == JFileChooser.APPROVE_OPTION) {
+                action.accept(c.getSelectedFile());
+            }
+        });
     }
 }

@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 
@@ -30,12 +29,7 @@ public class BackupData extends JInternalFrame {
         super(title, false, true);
         Form form = new Form();
         form.row("Company", new JLabel(Application.COMPANY_ID));
-        form.button(action + " file", () -> {
-            JFileChooser c = new JFileChooser();
-            if (c.showDialog(this, action) == JFileChooser.APPROVE_OPTION) {
-                run(c.getSelectedFile());
-            }
-        });
+        form.file(action, this::run);
         add(form);
     }
 

@@ -6,7 +6,6 @@ import com.peasx.desktop.print.db.PrintFormat;
 import java.io.File;
 import java.nio.file.Files;
 
-import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
 
 import uiAction.win.Form;
@@ -18,12 +17,7 @@ public class FormatImport extends JInternalFrame {
     public FormatImport() {
         super("Import Print Format", false, true);
         Form form = new Form();
-        form.button("Choose file", () -> {
-            JFileChooser c = new JFileChooser();
-            if (c.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
-                importFile(c.getSelectedFile());
-            }
-        });
+        form.file("Choose file", this::importFile);
         add(form);
     }
 

@@ -2,7 +2,6 @@ package px.tipple.inv.entr.ui;
 
 import java.io.File;
 
-import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 
@@ -22,12 +21,7 @@ public class Excel_Import extends JInternalFrame {
         super("Import Data", true, true);
         Form form = new Form();
         form.row("Header row", new JLabel(String.join(", ", new Inventory_Master().fields.keySet())));
-        form.button("Choose .xlsx", () -> {
-            JFileChooser ch = new JFileChooser();
-            if (ch.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
-                read(ch.getSelectedFile());
-            }
-        });
+        form.file("Choose .xlsx", this::read);
         add(form);
     }
 

@@ -13,7 +13,6 @@ public class AcOpener {
 
     public void create(double debit, double credit) {
         new DbUpdater().setQuery("DELETE FROM LEDGER_ACCOUNT WHERE LEDGER_ID = ? AND VOUCHER_TYPE = 'OPP. BALANCE'", ledgerId).execute();
-        new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, VOUCHER_TYPE, PARTICULARS, LONGDATE, DEBIT, CREDIT, CRDR)"
-                + " VALUES (?, 'OPP. BALANCE', 'Opening Balance', 0, ?, ?, ?)", ledgerId, debit, credit, debit >= credit ? "Dr" : "Cr").execute();
+        AcPost.post(ledgerId, 0, "OPP. BALANCE", null, "Opening Balance", debit, credit, debit >= credit ? "Dr" : "Cr");
     }
 }

@@ -10,6 +10,8 @@ import javax.swing.JComboBox;
 import javax.swing.JInternalFrame;
 import javax.swing.JTextField;
 
+import px.accounts.v3.db.account.AcPost;
+
 import uiAction.win.Form;
 import uiAction.win.Msg;
 
@@ -53,18 +55,13 @@ public class Ac_Entry extends JInternalFrame {
         }
         new DbUpdater().setQuery("INSERT INTO AC_VOUCHER (VCH_TYPE, VOUCHER_NO, LONGDATE, DR_LEDGER_ID, CR_LEDGER_ID, AMOUNT, NARRATION)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?)", type, no.getText(), day, d, c, a, narration.getText()).execute();
-        post(d, day, a, 0, cr.getSelectedItem());
-        post(c, day, 0, a, dr.getSelectedItem());
+        AcPost.post(d, day, type, no.getText(), cr.getSelectedItem(), a, 0, "Dr");
+        AcPost.post(c, day, type, no.getText(), dr.getSelectedItem(), 0, a, "Cr");
         new DbUpdater().setQuery("UPDATE INV_VCH_TYPES SET NEXT_NO = NEXT_NO + 1 WHERE VCH_TYPE = ?", type).execute();
         Msg.show(no.getText() + " saved");
         number();
         amount.setText("");
         narration.setText("");
         return true;
-    }
-
-    void post(Object ledger, long day, double debit, double credit, Object other) {
-        new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, VOUCHER_TYPE, VOUCHER_NO, PARTICULARS, DEBIT, CREDIT, CRDR)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", ledger, day, type, no.getText(), other, debit, credit, debit > 0 ? "Dr" : "Cr").execute();
     }
 }

@@ -17,6 +17,8 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.table.DefaultTableModel;
 
+import px.accounts.v3.db.account.AcPost;
+
 import px.tipple.db.inv.data.Godowns;
 import px.tipple.db.pos.vchtype.VchType_Loader;
 import px.tipple.db.xtra.prefs.utils.AppPrefs;
@@ -204,8 +206,6 @@ public class Entr_Base extends JInternalFrame {
     }
 
     void ac(long ledger, long other, double dr, double cr, String crdr) {
-        new DbUpdater().setQuery("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, VOUCHER_TYPE, VOUCHER_NO, PARTICULARS, DEBIT, CREDIT, CRDR)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", ledger, day, type, vno,
-                new DbLoader().setQuery("SELECT LEDGER_NAME FROM LEDGER_MASTER WHERE ID = ?", other).getValue(1), dr, cr, crdr).execute();
+        AcPost.post(ledger, day, type, vno, new DbLoader().setQuery("SELECT LEDGER_NAME FROM LEDGER_MASTER WHERE ID = ?", other).getValue(1), dr, cr, crdr);
     }
 }

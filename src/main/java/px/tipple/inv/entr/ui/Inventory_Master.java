@@ -79,6 +79,9 @@ public class Inventory_Master extends JInternalFrame {
                 Msg.show("An item needs a name and its bottles a case");
                 return false;
             }
+            for (JTextField t : new JTextField[] {mrp, cost, price, vat, levy, fees, opening}) {
+                d(t); // every number is read before the first insert, so a refused item writes nothing
+            }
             Object[] cat = cats.get(category.getSelectedIndex());
             long inv = insert("INVENTORY_MASTER (NAME, CODE, GROUP_ID, CATEGORY_ID, PACKING, SUB_UNIT_VALUE, STRENGTH, BL_IN_UNIT, LPL_IN_UNIT",
                     name.getText().trim(), code.getText().trim(), cat[2], cat[0], d(packing), d(bottles), d(strength), d(bl), d(lpl));

@@ -9,7 +9,8 @@ import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 import uiAction.win.Form;
 import uiAction.win.Msg;
@@ -27,7 +28,7 @@ public class Excel_Import extends JInternalFrame {
 
     void read(File file) {
         int added = 0, skipped = 0;
-        try (XSSFWorkbook wb = new XSSFWorkbook(file)) {
+        try (Workbook wb = WorkbookFactory.create(file, null, true)) {
             Sheet sheet = wb.getSheetAt(0);
             DataFormatter fmt = new DataFormatter();
             for (int r = 1; r <= sheet.getLastRowNum(); r++) {

@@ -24,6 +24,10 @@ class InventoryMasterTest {
         assertFalse(m.save());
         assertEquals(1, TestDb.messages.size());
         m.name.setText("Old Monk");
+        m.mrp.setText("18O");
+        assertFalse(m.save());
+        assertEquals(0, new DbLoader().setQuery("SELECT COUNT(*) FROM INVENTORY_MASTER").getLongValue(1));
+        m.mrp.setText("");
         m.packing.setText("750");
         m.cost.setText("1200");
         m.opening.setText("24");
@@ -55,7 +59,9 @@ class InventoryMasterTest {
             }
             wb.write(out);
         }
+        f.setLastModified(0);
         new Excel_Import().read(f);
+        assertEquals(0, f.lastModified()); // read, not written back
         assertEquals("2 items added, 1 rows without a name skipped", TestDb.messages.get(0));
         assertEquals("Gin 24.0 5.0 Rum 6.0 10.0 ", new DbLoader().setQuery("SELECT NAME, SUB_UNIT_VALUE, CLOSING_STOCK FROM INVENTORY_MASTER M"
                 + " JOIN INVENTORY_STOCK S ON M.ID = S.INV_ID ORDER BY NAME").getRows().stream()

@@ -25,5 +25,7 @@ public class Entr_P extends Entr_Base {
         sum += d(tcs.getText());
         new DbUpdater().setQuery("UPDATE INV_VOUCHER_MASTER SET TCS_AMOUNT = ?, TOTAL_AMOUNT = ? WHERE ID = ?", d(tcs.getText()), sum, mid).execute();
         new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_REBATE (MASTER_ID, AMOUNT) VALUES (?, ?)", mid, d(rebate.getText())).execute();
+        tcs.setText("");
+        rebate.setText("");
     }
 }

@@ -58,6 +58,7 @@ class EntrTest {
         e.tcs.setText("10");
         e.rebate.setText("50");
         assertTrue(e.save());
+        assertEquals("", e.tcs.getText() + e.rebate.getText());
         assertEquals(36, v("SELECT CLOSING_STOCK FROM INVENTORY_STOCK WHERE ID = ?", rum));
         assertEquals(1320, v("SELECT INWARD_VALUE FROM INVENTORY_STOCK WHERE ID = ?", rum));
         assertEquals(1320, v("SELECT COST_WITH_TAX FROM INVENTORY_PRICING"));

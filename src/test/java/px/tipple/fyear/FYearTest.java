@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.peasx.desktop.db2.query.DbLoader;
 import com.peasx.desktop.db2.query.DbUpdater;
+import com.peasx.desktop.utils.xtra.Duration;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,7 +21,7 @@ import px.tipple.fyear.trnsfr.Data_Transfer;
 
 class FYearTest {
 
-    static final long APRIL = 1680287400000L, EVE = APRIL - 86400000;
+    static final long APRIL = Duration.millis(LocalDate.of(2025, 4, 1)), EVE = APRIL - 86400000;
 
     static void sql(String q, Object... v) {
         DbUpdater u = new DbUpdater().setQuery(q);

@@ -115,7 +115,7 @@ public class TippleViews {
                 + " MASTER.VOUCHER_NO AS VCH_NO, MASTER.CATEGORY, "
                 + " VCH.MASTER_ID, "
                 + " VCH.ITEM_ID, "
-                + " VCH.STOCK_ID, "
+                + " VCH.STOCK_ID, VCH.PRICING_ID, "
                 + " VCH.IO_TYPE, "
                 + " VCH.MRP, "
                 + " VCH.PRICE_PER_UNIT, "
@@ -177,7 +177,7 @@ public class TippleViews {
                 + " CASE WHEN IO.IO_TYPE = 'I' THEN IO.QNTY_IN_BTLS ELSE IO.QNTY_IN_BTLS * -1 END AS STOCK , "
                 + " LONGDATE AS LONGDATE "
                 + " FROM VIEW_STOCK_IO IO "
-                + " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = IO.ITEM_ID "
+                + " INNER JOIN INVENTORY_PRICING IP ON IP.ID = IO.PRICING_ID "
                 + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = IO.ITEM_ID ";
 
         new DbViews("VIEW_STOCK_STATEMENT").create(query);
@@ -541,7 +541,7 @@ public class TippleViews {
                 + " SELECT IM.ID, STK.OPENING_STOCK, ( PRICE.COST_WITH_TAX / IM.SUB_UNIT_VALUE ) * STK.OPENING_STOCK AS OPENING_VALUE"
                 + " FROM INVENTORY_MASTER IM"
                 + " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = IM.ID "
-                + " INNER JOIN INVENTORY_STOCK STK ON STK.INV_ID = IM.ID "
+                + " INNER JOIN INVENTORY_STOCK STK ON STK.INV_ID = IM.ID AND STK.PRICING_ID = PRICE.ID "
                 + " WHERE IM.IS_ACTIVE = 'YES' ";
         dbTable.CreateTable("V_PNLAC_OPENING_STOCK", query);
         

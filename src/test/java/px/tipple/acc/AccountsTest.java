@@ -102,6 +102,9 @@ class AccountsTest {
     void profitAndLossAddsUp() {
         long stock = TestDb.item("Rum", 0.75, 0.32, 150, 1200, 24);
         Object[] s = new DbLoader().setQuery("SELECT INV_ID, PRICING_ID FROM INVENTORY_STOCK WHERE ID = ?", stock).getRows().get(0);
+        // a second price batch of the item, 5 bottles at 120
+        long batch = new DbUpdater().setQuery("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITH_TAX) VALUES (?, 1440)", s[0]).insert();
+        new DbUpdater().setQuery("INSERT INTO INVENTORY_STOCK (INV_ID, PRICING_ID, GODOWN_ID, OPENING_STOCK) VALUES (?, ?, 1, 5)", s[0], batch).execute();
         long master = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (LONGDATE, LEDGER_ID) VALUES (?, 1)", DAY).insert();
         for (String io : new String[] {"O", "O", "I"}) {
             new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, IO_TYPE, QNTY_IN_BTLS) VALUES (?, ?, ?, ?, 6)", master, s[0], s[1], io).execute();
@@ -113,9 +116,9 @@ class AccountsTest {
         post(TestDb.ledger("Commission", 14), 0, 20);
         Profit_n_Loss_Account pl = new Profit_n_Loss_Account();
         pl.load();
-        assertEquals(2400, pl.figures.get("Opening Stock"));
-        assertEquals(1800, pl.figures.get("Closing Stock"));
-        assertEquals(1500 + 1800 - 2400 - 1000 - 50, pl.figures.get("Gross Profit"));
+        assertEquals(3000, pl.figures.get("Opening Stock"));
+        assertEquals(2400, pl.figures.get("Closing Stock"));
+        assertEquals(1500 + 2400 - 3000 - 1000 - 50, pl.figures.get("Gross Profit"));
         assertEquals(-150 + 20 - 300, pl.figures.get("Net Profit"));
     }
 }

@@ -47,13 +47,14 @@ class StockRulesTest {
     void statementOpeningTakesMovementsBeforeTheFromDate() throws Exception {
         TestDb.fresh("T_INV_STMT");
         long stock = TestDb.item("Rum", 0.75, 0.5, 100, 1200, 20);
-        long item = new DbLoader().setQuery("SELECT INV_ID FROM INVENTORY_STOCK WHERE ID = ?", stock).getLongValue(1);
+        Object[] item = new DbLoader().setQuery("SELECT INV_ID, PRICING_ID FROM INVENTORY_STOCK WHERE ID = ?", stock).getRows().get(0);
+        new DbUpdater().setQuery("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITH_TAX) VALUES (?, 1440)", item[0]).execute(); // a second price batch
         Object[][] moves = {{"SALE", "O", "10-04-2024", 5}, {"PURCHASE", "I", "10-05-2024", 12}, {"SALE", "O", "20-05-2024", 3}};
         for (Object[] v : moves) {
             long master = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VCH_TYPE, CATEGORY, LONGDATE, LEDGER_ID, GODOWN_ID)"
                     + " VALUES (?, ?, ?, 1, 1)", v[0], v[0], Duration.parse((String) v[2])).insert();
-            new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, STOCK_ID, IO_TYPE, QNTY_BILLED, QNTY_IN_BTLS)"
-                    + " VALUES (?, ?, ?, ?, ?, ?)", master, item, stock, v[1], v[3], v[3]).execute();
+            new DbUpdater().setQuery("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, STOCK_ID, IO_TYPE, QNTY_BILLED, QNTY_IN_BTLS)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, ?)", master, item[0], item[1], stock, v[1], v[3], v[3]).execute();
         }
         Inv_Statement_Summary s = new Inv_Statement_Summary();
         s.from.setText("01-05-2024");

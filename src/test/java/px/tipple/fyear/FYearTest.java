@@ -42,20 +42,24 @@ class FYearTest {
     @Test
     void splitKeepsEachVoucherInItsYear() throws Exception {
         TestDb.fresh("FY_SPLIT");
-        TestDb.item("Rum", 0.75, 0.5, 100, 1200, 24);
-        sql("UPDATE INVENTORY_STOCK SET INWARD_STOCK = 6, CLOSING_STOCK = 30, CLOSING_VALUE = 3000");
+        long stock = TestDb.item("Rum", 0.75, 0.5, 100, 1200, 24);
+        // 6 bottles in on the eve, 2 sold at 150 in April: the new year opens with 30 and sells 2 at their cost, 100
+        sql("UPDATE INVENTORY_STOCK SET INWARD_STOCK = 6, OUTWARD_STOCK = 2, CLOSING_STOCK = 28, CLOSING_VALUE = 2800");
         for (long d : new long[] {EVE, APRIL}) {
-            long m = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VCH_TYPE, LONGDATE) VALUES ('SALE', ?)").bindParam(d).insert();
-            sql("INSERT INTO INV_VOUCHER (MASTER_ID) VALUES (?)", m);
+            boolean eve = d == EVE;
+            long m = new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (VCH_TYPE, LONGDATE) VALUES (?, ?)").bindParam(eve ? "PURCHASE" : "SALE").bindParam(d).insert();
+            sql("INSERT INTO INV_VOUCHER (MASTER_ID, STOCK_ID, IO_TYPE, QNTY_IN_BTLS, ITEM_TOTAL) VALUES (?, ?, ?, ?, ?)", m, stock, eve ? "I" : "O", eve ? 6 : 2, eve ? 600 : 300);
             sql("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, VOUCHER_TYPE, LONGDATE, DEBIT) VALUES (1, 'SALE', ?, 10)", d);
             sql("INSERT INTO AC_VOUCHER (LONGDATE, AMOUNT) VALUES (?, 10)", d);
         }
         new FYSplits(new JLabel()).setYears("2024-25", "2025-26").start();
         only(APRIL);
-        assertEquals("[[30.0, 3000.0, 0.0]]", Arrays.deepToString(new DbLoader()
-                .setQuery("SELECT OPENING_STOCK, OPENING_VALUE, INWARD_STOCK FROM INVENTORY_STOCK").getRows().toArray()));
+        assertEquals("[[30.0, 3000.0, 0.0, 2.0, 200.0, 28.0]]", Arrays.deepToString(new DbLoader().setQuery("SELECT OPENING_STOCK, OPENING_VALUE,"
+                + " INWARD_STOCK, OUTWARD_STOCK, OUTWARD_VALUE, CLOSING_STOCK FROM INVENTORY_STOCK").getRows().toArray()));
         new SwitchDatabase().SwitchTo("2024-25");
         only(EVE);
+        assertEquals("[[0.0, 30.0, 3000.0]]", Arrays.deepToString(new DbLoader()
+                .setQuery("SELECT OUTWARD_STOCK, CLOSING_STOCK, CLOSING_VALUE FROM INVENTORY_STOCK").getRows().toArray()));
     }
 
     @Test

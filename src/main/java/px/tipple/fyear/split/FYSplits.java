@@ -30,6 +30,7 @@ public class FYSplits {
 		long cut = Duration.millis(LocalDate.of(Integer.parseInt(year), 4, 1));
 		SwitchDatabase db = new SwitchDatabase();
 		db.SwitchTo(src);
+		new Split_Inventory().remove(cut);
 		say("Removing from " + src + " the vouchers of 1 April " + year + " on");
 		RemoveNew removeNew = new RemoveNew(label);
 		removeNew.millis = cut;

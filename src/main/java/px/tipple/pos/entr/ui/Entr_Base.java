@@ -148,7 +148,11 @@ public class Entr_Base extends JInternalFrame {
         }
         if (io.equals("O") && !yes("SELL_BEYOND_STOCK")) {
             for (int i = 0; i < model.getRowCount(); i++) {
-                if (v(i, 2) > new DbLoader().setQuery("SELECT CLOSING_STOCK FROM INVENTORY_STOCK WHERE ID = ?", (long) v(i, 0)).getDoubleValue(1)) {
+                double q = 0; // this line and the lines above it of the same stock
+                for (int j = 0; j <= i; j++) {
+                    q += v(j, 0) == v(i, 0) ? v(j, 2) : 0;
+                }
+                if (q > new DbLoader().setQuery("SELECT CLOSING_STOCK FROM INVENTORY_STOCK WHERE ID = ?", (long) v(i, 0)).getDoubleValue(1)) {
                     Msg.show("Not enough stock of " + model.getValueAt(i, 1));
                     return false;
                 }

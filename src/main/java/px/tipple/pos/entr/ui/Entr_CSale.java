@@ -11,6 +11,6 @@ public class Entr_CSale extends Entr_Base {
 
     void done() {
         new DbUpdater().setQuery("INSERT INTO AC_VOUCHER (VCH_TYPE, VOUCHER_NO, LONGDATE, DR_LEDGER_ID, CR_LEDGER_ID, AMOUNT, NARRATION)"
-                + " VALUES ('VCH-RECEIPT', ?, ?, 1, 1, ?, 'Counter Sale')", vno, day, sum).execute();
+                + " VALUES ('VCH-RECEIPT', ?, ?, 1, 2, ?, 'Counter Sale')", vno, day, sum).execute();
     }
 }

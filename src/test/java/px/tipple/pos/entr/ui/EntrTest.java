@@ -69,6 +69,14 @@ class EntrTest {
     }
 
     @Test
+    void counterSaleReceivesCashAgainstSales() {
+        Entr_CSale e = new Entr_CSale();
+        e.addLine(rum, 2, 200);
+        assertTrue(e.save());
+        assertEquals(400, v("SELECT AMOUNT FROM VCH_RECEIPT WHERE DR_LEDGER_NAME = 'Cash' AND CR_LEDGER_NAME = 'Sales'"));
+    }
+
+    @Test
     void stockJournalMovesGodownToGodown() {
         new DbUpdater().setQuery("INSERT INTO INVENTORY_GODOWN (GODOWN_NAME) VALUES ('Shop')").execute();
         Godowns.loadActiveLocations();
@@ -96,7 +104,8 @@ class EntrTest {
     void refusesEmptyAndBeyondStockUntilAllowed() {
         Entr_Sale e = new Entr_Sale();
         assertFalse(e.save());
-        e.addLine(rum, 30, 200);
+        e.addLine(rum, 20, 200);
+        e.addLine(rum, 10, 200); // each line is in stock, the two are not
         assertFalse(e.save());
         assertEquals(2, TestDb.messages.size());
         assertEquals(0, v("SELECT COUNT(*) FROM INV_VOUCHER_MASTER"));

@@ -36,7 +36,7 @@ public class Data_Marge {
 				save.updateFY(Application.FISCAL_YEAR, Application.FS_COMPANY_ID);
 
 				System.out.println("New database created: " + Application.FISCAL_YEAR);
-				return true;
+				return success = true;
 			} catch (IOException ex) {
 				System.out.println("Error: " + ex.toString());
 				return false;

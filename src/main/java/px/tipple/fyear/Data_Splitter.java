@@ -63,16 +63,13 @@ public class Data_Splitter {
 	}
 
 	private void deleteDbVesrion() {
-		File f = new File(FILE_DBVERSION);
+		File f = new File("info/files/db_version_" + Application.COMPANY_ID + "_" + Application.FISCAL_YEAR + ".txt"); // of the year now open
 		if (f.exists()) {
 			if (f.delete()) {
 				System.out.println("db_version is deleted");
 			}
 		}
 	}
-
-	private static final String FILE_DBVERSION = "info/files/db_version_" + Application.COMPANY_ID
-			+ "_" + Application.FISCAL_YEAR + ".txt";
 
 	String srcFY = "";
 	String destFY = "";

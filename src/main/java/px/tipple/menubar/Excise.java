@@ -95,7 +95,6 @@ public class Excise extends JMenu{
         this.add(new JSeparator());
         this.add(Purchase_TaxSummary_Excise);
         this.add(Purchase_Tcs);
-        this.add(Purchase_TaxSummary_Excise);
         this.add(uploadToExcies);
         
     }

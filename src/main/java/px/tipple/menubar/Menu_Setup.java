@@ -80,6 +80,7 @@ public class Menu_Setup extends JMenu{
 			add(CompanyView);
 			add(CompanyChange);
 			add(ApplicationSetup);
+			add(UserManager);
 			add(FYSpliter);
 			add(FiscalYear);
 			

@@ -116,7 +116,7 @@ public class TopMenu extends JMenuBar {
     panel.setSize(new Dimension(50, getHeight()));
     panel.setPreferredSize(new Dimension(50, getHeight()));
     panel.setMinimumSize(new Dimension(50, getHeight()));
-    panel.setMaximumSize(new Dimension(50, Short.MAX_VALUE)); // the bar's height, which is 0 until it is laid out
+    panel.setMaximumSize(new Dimension(50, Short.MAX_VALUE)); // as high as the bar, whose height is 0 while it is built
     
     panel.setOpaque(true);
     

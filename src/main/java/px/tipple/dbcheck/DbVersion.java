@@ -10,7 +10,7 @@ public class DbVersion {
 
 	static final String VERSION = "24.07.02";
 
-	File file() {
+	public File file() {
 		return new File("info/files/db_version_" + Application.COMPANY_ID + "_" + Application.FISCAL_YEAR + ".txt");
 	}
 

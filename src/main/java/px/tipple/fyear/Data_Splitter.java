@@ -9,6 +9,8 @@ import java.io.File;
 
 import javax.swing.JLabel;
 
+import px.tipple.dbcheck.DbVersion;
+
 public class Data_Splitter {
 
 	public Data_Splitter(String srcFY, String destFY) {
@@ -63,7 +65,7 @@ public class Data_Splitter {
 	}
 
 	private void deleteDbVesrion() {
-		File f = new File("info/files/db_version_" + Application.COMPANY_ID + "_" + Application.FISCAL_YEAR + ".txt"); // of the year now open
+		File f = new DbVersion().file(); // of the year now open
 		if (f.exists()) {
 			if (f.delete()) {
 				System.out.println("db_version is deleted");

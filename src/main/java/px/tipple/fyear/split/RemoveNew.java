@@ -17,7 +17,7 @@ public class RemoveNew {
 		while (invoice) {
 			removeInvoice();
 		}
-		while (lezerAc) {
+		while (ledgerAc) {
 			removeAccount();
 		}
 		while (acVoucher) {
@@ -31,31 +31,31 @@ public class RemoveNew {
 
 		DbLoader db = new DbLoader();
 		db.setQuery("SELECT ID FROM INV_VOUCHER_MASTER WHERE LONGDATE >= " + millis);
-		long __id = db.getLongValue(1);
+		long id = db.getLongValue(1);
 		int row = 0;
-		invoice = __id > 0;
+		invoice = id > 0;
 
-		if (__id > 0) {
+		if (id > 0) {
 			// delete master
-			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER_MASTER WHERE ID = " + __id).execute();
+			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER_MASTER WHERE ID = " + id).execute();
 			// delete vouchers
-			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER WHERE MASTER_ID = " + __id).execute();
+			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER WHERE MASTER_ID = " + id).execute();
 
-			showMsg(row + " Rows removed from invoice " + __id);
+			showMsg(row + " Rows removed from invoice " + id);
 		}
 	}
 
 	private void removeAccount() {
 		DbLoader db = new DbLoader();
 		db.setQuery("SELECT ID FROM LEDGER_ACCOUNT WHERE LONGDATE >= " + millis);
-		long __id = db.getLongValue(1);
+		long id = db.getLongValue(1);
 		int row = 0;
-		lezerAc = __id > 0;
+		ledgerAc = id > 0;
 
-		if (__id > 0) {
+		if (id > 0) {
 			// delete transaction
-			row += new DbUpdater().setQuery("DELETE FROM LEDGER_ACCOUNT WHERE ID = " + __id).execute();
-			showMsg("Checking Transaction..." + row + " rows deleted. " + __id);
+			row += new DbUpdater().setQuery("DELETE FROM LEDGER_ACCOUNT WHERE ID = " + id).execute();
+			showMsg("Checking Transaction..." + row + " rows deleted. " + id);
 		}
 	}
 
@@ -63,15 +63,15 @@ public class RemoveNew {
 		System.out.println("Checking AcVoucher...");
 		DbLoader db = new DbLoader();
 		db.setQuery("SELECT ID FROM AC_VOUCHER WHERE LONGDATE >= " + millis);
-		long __id = db.getLongValue(1);
+		long id = db.getLongValue(1);
 		int row = 0;
-		acVoucher = __id > 0;
+		acVoucher = id > 0;
 
-		if (__id > 0) {
+		if (id > 0) {
 			// delete voucher
-			row += new DbUpdater().setQuery("DELETE FROM AC_VOUCHER WHERE ID = " + __id).execute();
-			showMsg("Checking Voucher... " + row + " Rows removed "+ __id);
-			System.out.println(row + " Rows deleted from AC_VOUCHER. id: " + __id);
+			row += new DbUpdater().setQuery("DELETE FROM AC_VOUCHER WHERE ID = " + id).execute();
+			showMsg("Checking Voucher... " + row + " Rows removed "+ id);
+			System.out.println(row + " Rows deleted from AC_VOUCHER. id: " + id);
 		}
 	}
 	
@@ -86,7 +86,7 @@ public class RemoveNew {
 	long millis = 1680287400000L;
 	JLabel label;
 	boolean invoice = true;
-	boolean lezerAc = true;
+	boolean ledgerAc = true;
 	boolean acVoucher = true;
 	boolean sync = true;
 

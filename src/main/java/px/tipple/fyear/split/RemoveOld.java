@@ -19,7 +19,7 @@ public class RemoveOld {
 			removeInvoice();
 		}
 
-		while (lezerAc) {
+		while (ledgerAc) {
 			removeAccount();
 		}
 
@@ -33,17 +33,17 @@ public class RemoveOld {
 		System.out.println("Checking Invoices...");
 		DbLoader db = new DbLoader();
 		db.setQuery("SELECT ID FROM INV_VOUCHER_MASTER WHERE LONGDATE < " + millis);
-		long __id = db.getLongValue(1);
+		long id = db.getLongValue(1);
 		int row = 0;
-		invoice = __id > 0;
-		System.out.println("id found: "+__id);
-		if (__id > 0) {
+		invoice = id > 0;
+		System.out.println("id found: "+id);
+		if (id > 0) {
 			// delete master
-			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER_MASTER WHERE ID = " + __id).execute();
+			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER_MASTER WHERE ID = " + id).execute();
 			// delete vouchers
-			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER WHERE MASTER_ID = " + __id).execute();
+			row += new DbUpdater().setQuery("DELETE FROM INV_VOUCHER WHERE MASTER_ID = " + id).execute();
 
-			showMsg("Checking invoices..." + row + " rows removed "+ __id);
+			showMsg("Checking invoices..." + row + " rows removed "+ id);
 			System.out.println(row + " deleted");
 		}
 	}
@@ -51,28 +51,28 @@ public class RemoveOld {
 	private void removeAccount() {
 		DbLoader db = new DbLoader();
 		db.setQuery("SELECT ID FROM LEDGER_ACCOUNT WHERE VOUCHER_TYPE != 'OPP. BALANCE' AND LONGDATE < " + millis);
-		long _id = db.getLongValue(1);
+		long id = db.getLongValue(1);
 		int row = 0;
-		lezerAc = _id > 0;
+		ledgerAc = id > 0;
 
-		if (_id > 0) {
+		if (id > 0) {
 			// delete transaction
-			row += new DbUpdater().setQuery("DELETE FROM LEDGER_ACCOUNT WHERE ID = " + _id).execute();
-			showMsg("Checking Transaction..." + row + " rows deleted. " + _id);
+			row += new DbUpdater().setQuery("DELETE FROM LEDGER_ACCOUNT WHERE ID = " + id).execute();
+			showMsg("Checking Transaction..." + row + " rows deleted. " + id);
 		}
 	}
 
 	private void removeAcVoucher() {
 		DbLoader db = new DbLoader();
 		db.setQuery("SELECT ID FROM AC_VOUCHER WHERE LONGDATE < " + millis);
-		long __id = db.getLongValue(1);
+		long id = db.getLongValue(1);
 		int row = 0;
-		acVoucher = __id > 0;
+		acVoucher = id > 0;
 
-		if (__id > 0) {
+		if (id > 0) {
 			// delete voucher
-			row += new DbUpdater().setQuery("DELETE FROM AC_VOUCHER WHERE ID = " + __id).execute();
-			showMsg("Checking Voucher... " + row + " Rows removed" + __id);
+			row += new DbUpdater().setQuery("DELETE FROM AC_VOUCHER WHERE ID = " + id).execute();
+			showMsg("Checking Voucher... " + row + " Rows removed" + id);
 		}
 	}
 
@@ -91,7 +91,7 @@ public class RemoveOld {
 	long millis = 1680287400000L;
 	JLabel label;
 	boolean invoice = true;
-	boolean lezerAc = true;
+	boolean ledgerAc = true;
 	boolean acVoucher = true;
 	boolean sync = true;
 

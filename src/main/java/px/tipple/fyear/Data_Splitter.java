@@ -25,10 +25,6 @@ public class Data_Splitter {
 		if (!success) {
 			return;
 		}
-
-		if (!success) {
-			return;
-		}
 		Application.FISCAL_YEAR = destFY;
 		Application.DATABASE_NAME = destFY;
 
@@ -50,8 +46,8 @@ public class Data_Splitter {
 	}
 
 	public void startServer() {
-		deleteDbVesrion();
-		(new Kanexon()).shutdownDb();
+		deleteDbVersion();
+		new Kanexon().shutdownDb();
 		label.setText("Restarting server...");
 		DbServer.connect();
 	}
@@ -64,7 +60,7 @@ public class Data_Splitter {
 
 	}
 
-	private void deleteDbVesrion() {
+	private void deleteDbVersion() {
 		File f = new DbVersion().file(); // of the year now open
 		if (f.exists()) {
 			if (f.delete()) {

@@ -4,15 +4,12 @@ import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.conn.DbServer;
 import com.peasx.desktop.db2.conn.Kanexon;
 
-import java.sql.Connection;
-
 public class SwitchDatabase {
 
 	public void SwitchTo(String database) {
 		Application.FISCAL_YEAR = database;
 		DbServer.connect();
-		Connection kann = new Kanexon().db();
-		if (kann != null)
+		if (new Kanexon().db() != null)
 			System.out.println("Switched database to: " + database);
 	}
 }

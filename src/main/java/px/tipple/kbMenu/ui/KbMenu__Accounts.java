@@ -41,14 +41,14 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		jPanel2 = new javax.swing.JPanel();
 		jLabel1 = new javax.swing.JLabel();
 		LabelHolder = new javax.swing.JPanel();
-		L_NewItem = new javax.swing.JLabel();
-		L_Orders = new javax.swing.JLabel();
-		L_Groups = new javax.swing.JLabel();
-		L_Ledgers = new javax.swing.JLabel();
-		L_AllItems = new javax.swing.JLabel();
-		L_Accounts = new javax.swing.JLabel();
-		L_GST = new javax.swing.JLabel();
-		L_Statutory = new javax.swing.JLabel();
+		L_Payment = new javax.swing.JLabel();
+		L_Journal = new javax.swing.JLabel();
+		L_ViewPayment = new javax.swing.JLabel();
+		L_ViewJournal = new javax.swing.JLabel();
+		L_Receipt = new javax.swing.JLabel();
+		L_Contra = new javax.swing.JLabel();
+		L_ViewReceipt = new javax.swing.JLabel();
+		L_ViewContra = new javax.swing.JLabel();
 		jSeparator1 = new javax.swing.JSeparator();
 
 		getContentPane().setLayout(new java.awt.GridBagLayout());
@@ -77,9 +77,9 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		LabelHolder.setBorder(javax.swing.BorderFactory.createEtchedBorder());
 		LabelHolder.setLayout(new java.awt.GridBagLayout());
 
-		L_NewItem.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_NewItem.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_NewItem.setText(" Payment");
+		L_Payment.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Payment.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_Payment.setText(" Payment");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 0;
@@ -87,11 +87,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_NewItem, gridBagConstraints);
+		LabelHolder.add(L_Payment, gridBagConstraints);
 
-		L_Orders.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_Orders.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_Orders.setText(" Journal");
+		L_Journal.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Journal.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_Journal.setText(" Journal");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 2;
 		gridBagConstraints.gridy = 0;
@@ -99,11 +99,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_Orders, gridBagConstraints);
+		LabelHolder.add(L_Journal, gridBagConstraints);
 
-		L_Groups.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_Groups.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_Groups.setText(" View Payment");
+		L_ViewPayment.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewPayment.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_ViewPayment.setText(" View Payment");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 1;
@@ -111,11 +111,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_Groups, gridBagConstraints);
+		LabelHolder.add(L_ViewPayment, gridBagConstraints);
 
-		L_Ledgers.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_Ledgers.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_Ledgers.setText(" View Journal");
+		L_ViewJournal.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewJournal.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_ViewJournal.setText(" View Journal");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 2;
 		gridBagConstraints.gridy = 1;
@@ -123,11 +123,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_Ledgers, gridBagConstraints);
+		LabelHolder.add(L_ViewJournal, gridBagConstraints);
 
-		L_AllItems.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_AllItems.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_AllItems.setText(" Receipt");
+		L_Receipt.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Receipt.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_Receipt.setText(" Receipt");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 2;
@@ -135,11 +135,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_AllItems, gridBagConstraints);
+		LabelHolder.add(L_Receipt, gridBagConstraints);
 
-		L_Accounts.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_Accounts.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_Accounts.setText(" Contra");
+		L_Contra.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Contra.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_Contra.setText(" Contra");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 2;
 		gridBagConstraints.gridy = 2;
@@ -147,11 +147,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_Accounts, gridBagConstraints);
+		LabelHolder.add(L_Contra, gridBagConstraints);
 
-		L_GST.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_GST.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_GST.setText(" View Receipt");
+		L_ViewReceipt.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewReceipt.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_ViewReceipt.setText(" View Receipt");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		gridBagConstraints.gridy = 3;
@@ -159,11 +159,11 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_GST, gridBagConstraints);
+		LabelHolder.add(L_ViewReceipt, gridBagConstraints);
 
-		L_Statutory.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
-		L_Statutory.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-		L_Statutory.setText(" View Contra");
+		L_ViewContra.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewContra.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+		L_ViewContra.setText(" View Contra");
 		gridBagConstraints = new java.awt.GridBagConstraints();
 		gridBagConstraints.gridx = 2;
 		gridBagConstraints.gridy = 3;
@@ -171,7 +171,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.ipady = 6;
 		gridBagConstraints.weightx = 1.0;
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
-		LabelHolder.add(L_Statutory, gridBagConstraints);
+		LabelHolder.add(L_ViewContra, gridBagConstraints);
 
 		jSeparator1.setOrientation(javax.swing.SwingConstants.VERTICAL);
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -219,7 +219,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		util = new Main__Win(this);
 		util.initGui();
 
-		JLabel[] labels = { L_NewItem, L_Groups, L_AllItems, L_GST, L_Orders, L_Ledgers, L_Accounts, L_Statutory };
+		JLabel[] labels = { L_Payment, L_ViewPayment, L_Receipt, L_ViewReceipt, L_Journal, L_ViewJournal, L_Contra, L_ViewContra };
 		ms = new MoveSelection(this, this).setLabelHolder(LabelHolder).setLabels(labels);
 		ms.setKeyes();
 	}
@@ -267,15 +267,15 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 	}
 
 	// Variables declaration - do not modify//GEN-BEGIN:variables
-	private javax.swing.JLabel L_AllItems;
-	private javax.swing.JLabel L_GST;
-	private javax.swing.JLabel L_Groups;
-	private javax.swing.JLabel L_NewItem;
-	private javax.swing.JLabel L_Statutory;
+	private javax.swing.JLabel L_Receipt;
+	private javax.swing.JLabel L_ViewReceipt;
+	private javax.swing.JLabel L_ViewPayment;
+	private javax.swing.JLabel L_Payment;
+	private javax.swing.JLabel L_ViewContra;
 	private javax.swing.JPanel LabelHolder;
-	private javax.swing.JLabel L_Orders;
-	private javax.swing.JLabel L_Ledgers;
-	private javax.swing.JLabel L_Accounts;
+	private javax.swing.JLabel L_Journal;
+	private javax.swing.JLabel L_ViewJournal;
+	private javax.swing.JLabel L_Contra;
 	private javax.swing.JPanel cardHolder;
 	private javax.swing.JLabel jLabel1;
 	private javax.swing.JPanel jPanel1;

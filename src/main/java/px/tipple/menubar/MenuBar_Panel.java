@@ -38,7 +38,7 @@ public class MenuBar_Panel extends javax.swing.JPanel {
         setOpaque(false);
         setLayout(new java.awt.GridBagLayout());
 
-        l_Push.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        l_Push.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         l_Push.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         l_Push.setIcon(new javax.swing.ImageIcon(getClass().getResource("/px/tipple/assets/sync_push.png"))); // NOI18N
         l_Push.setText("000");
@@ -50,7 +50,7 @@ public class MenuBar_Panel extends javax.swing.JPanel {
         gridBagConstraints.weighty = 1.0;
         add(l_Push, gridBagConstraints);
 
-        l_UserName.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        l_UserName.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         l_UserName.setIcon(new javax.swing.ImageIcon(getClass().getResource("/px/tipple/assets/user24.png"))); // NOI18N
         l_UserName.setText("User");
         gridBagConstraints = new java.awt.GridBagConstraints();

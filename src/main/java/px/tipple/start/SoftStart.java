@@ -15,7 +15,7 @@ public class SoftStart {
         try {
             UIManager.setLookAndFeel("javax.swing.plaf.metal.MetalLookAndFeel");
             UIManager.put("OptionPane.background",new ColorUIResource(240, 240, 240));
-            UIManager.put("OptionPane.messageFont", new Font("Tahoma", 0,16));
+            UIManager.put("OptionPane.messageFont", new Font("Tahoma", Font.PLAIN,16));
             UIManager.put("Panel.background", new ColorUIResource(240, 240, 240 ));
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | UnsupportedLookAndFeelException ex) {
             Logger.getLogger(SoftStart.class.getName()).log(Level.SEVERE, null, ex);

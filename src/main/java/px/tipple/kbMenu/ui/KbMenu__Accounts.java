@@ -63,7 +63,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 
 		jPanel2.setLayout(new java.awt.GridBagLayout());
 
-		jLabel1.setFont(new java.awt.Font("Tahoma", 0, 22)); // NOI18N
+		jLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 22)); // NOI18N
 		jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		jLabel1.setText("ACCOUNTS");
 		java.awt.GridBagConstraints gridBagConstraints = new java.awt.GridBagConstraints();
@@ -77,7 +77,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		LabelHolder.setBorder(javax.swing.BorderFactory.createEtchedBorder());
 		LabelHolder.setLayout(new java.awt.GridBagLayout());
 
-		L_Payment.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Payment.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_Payment.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_Payment.setText(" Payment");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -89,7 +89,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_Payment, gridBagConstraints);
 
-		L_Journal.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Journal.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_Journal.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_Journal.setText(" Journal");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -101,7 +101,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_Journal, gridBagConstraints);
 
-		L_ViewPayment.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewPayment.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_ViewPayment.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_ViewPayment.setText(" View Payment");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -113,7 +113,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_ViewPayment, gridBagConstraints);
 
-		L_ViewJournal.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewJournal.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_ViewJournal.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_ViewJournal.setText(" View Journal");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -125,7 +125,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_ViewJournal, gridBagConstraints);
 
-		L_Receipt.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Receipt.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_Receipt.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_Receipt.setText(" Receipt");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -137,7 +137,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_Receipt, gridBagConstraints);
 
-		L_Contra.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_Contra.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_Contra.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_Contra.setText(" Contra");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -149,7 +149,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_Contra, gridBagConstraints);
 
-		L_ViewReceipt.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewReceipt.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_ViewReceipt.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_ViewReceipt.setText(" View Receipt");
 		gridBagConstraints = new java.awt.GridBagConstraints();
@@ -161,7 +161,7 @@ public class KbMenu__Accounts extends javax.swing.JInternalFrame implements KeyE
 		gridBagConstraints.insets = new java.awt.Insets(2, 20, 2, 20);
 		LabelHolder.add(L_ViewReceipt, gridBagConstraints);
 
-		L_ViewContra.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+		L_ViewContra.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18)); // NOI18N
 		L_ViewContra.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		L_ViewContra.setText(" View Contra");
 		gridBagConstraints = new java.awt.GridBagConstraints();

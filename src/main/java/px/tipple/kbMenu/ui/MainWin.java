@@ -30,14 +30,14 @@ public class MainWin extends JInternalFrame implements KeyEnter {
 				BorderFactory.createEmptyBorder(12, 20, 12, 20)));
 		p.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createMatteBorder(15, 15, 15, 15, new Color(0, 102, 102)),
 				BorderFactory.createEmptyBorder(20, 10, 10, 10)));
-		JLabel t = new JLabel("MENU", 0);
-		t.setFont(new Font("Tahoma", 0, 22));
-		p.add(t, "North");
+		JLabel t = new JLabel("MENU", SwingConstants.CENTER);
+		t.setFont(new Font("Tahoma", Font.PLAIN, 22));
+		p.add(t, BorderLayout.NORTH);
 		p.add(g);
 		for (int i = 0; i < 6; i++) {
 			int k = i / 2 + i % 2 * 3; // the left column holds the first three
 			g.add(labels[k] = new JLabel(" " + names[k]));
-			labels[k].setFont(new Font("Tahoma", 0, 18));
+			labels[k].setFont(new Font("Tahoma", Font.PLAIN, 18));
 		}
 		add(p);
 		new Main__Win(this).initGui();

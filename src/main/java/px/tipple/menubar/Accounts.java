@@ -145,9 +145,7 @@ public class Accounts extends JMenu{
         ViewReceipt.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                WindowOpen win = new WindowOpen();
-                Receipt_ViewAll f = new Receipt_ViewAll();
-                win.openDown(f, desktopPane);
+                new WindowOpen().openDown(new Receipt_ViewAll(), desktopPane);
             }
         });
         

@@ -77,7 +77,6 @@ public class MenuBar_Panel extends javax.swing.JPanel {
         public void onNext(Integer status) {
             changePushIcon(status);
             repaint();
-            repaint();
         }
 
         @Override
@@ -101,7 +100,6 @@ public class MenuBar_Panel extends javax.swing.JPanel {
         @Override
         public void onNext(Integer status) {
             changePullIcon(status);
-            repaint();
             repaint();
         }
 

@@ -26,7 +26,7 @@ public class Return extends JMenu{
 	  JMenuItem Sale_Return;
 	  JMenuItem Sale_Return_Datewise;
 	  JMenuItem Sale_Return_Partywise;     
-	  JMenuItem Sale_Party_Summary;
+	  JMenuItem Sale_Return_Party_Summary;
 	  JMenuItem SR_Item_Summary;
 	  JMenuItem SR_Monthly_Summary;
 	
@@ -44,14 +44,14 @@ public class Return extends JMenu{
 			Sale_Return 					= new JMenuItem("Sale Return");
 			Sale_Return_Datewise			= new JMenuItem("Sale Return | Datewise View");
 			Sale_Return_Partywise   		= new JMenuItem("Sale Return | Partywise View");		
-			Sale_Party_Summary				= new JMenuItem("Sale Return | Party Summary");		
+			Sale_Return_Party_Summary				= new JMenuItem("Sale Return | Party Summary");		
 			SR_Item_Summary       = new JMenuItem("Sale Return | Item Summary");
 			SR_Monthly_Summary    = new JMenuItem("Sale Return | Monthly Summary");
 			
 			add(Sale_Return);
 			add(Sale_Return_Datewise);
 			add(Sale_Return_Partywise);
-			add(Sale_Party_Summary);
+			add(Sale_Return_Party_Summary);
 			add(SR_Item_Summary);
 			add(SR_Monthly_Summary);
 			
@@ -87,7 +87,7 @@ public class Return extends JMenu{
 					 
 				 });
 			
-			 Sale_Party_Summary.addActionListener(new ActionListener() {
+			 Sale_Return_Party_Summary.addActionListener(new ActionListener() {
 				 
 					@Override
 					public void actionPerformed(ActionEvent e) {					

@@ -52,7 +52,7 @@ public class Sale extends JMenu {
     JMenuItem Sale_Item_Details;
     JMenuItem Sale_Item_DailySummary;
     JMenuItem Sale_Category_Summary;
-    JMenuItem Sale_Category_Group;
+    JMenuItem Sale_Group_Summary;
     JMenuItem Sale_By_Size;
 
     JMenuItem Sale_ItemsSummary_to_Party;
@@ -91,7 +91,7 @@ public class Sale extends JMenu {
         Sale_Item_Summary = new JMenuItem("Sale | Item Summary");
         Sale_Item_DailySummary = new JMenuItem("Sale | Item Daily Summary");
         Sale_Category_Summary = new JMenuItem("Sale | Category Summary");
-        Sale_Category_Group = new JMenuItem("Sale | Group Summary");
+        Sale_Group_Summary = new JMenuItem("Sale | Group Summary");
         Sale_By_Size = new JMenuItem("Sale | ML Summary");
 
         Sale_ItemsSummary_to_Party = new JMenuItem("Item Summary Sold to Party");
@@ -124,7 +124,7 @@ public class Sale extends JMenu {
         this.add(Sale_Item_Summary);
         this.add(Sale_Item_DailySummary);
         this.add(Sale_Category_Summary);
-        this.add(Sale_Category_Group);
+        this.add(Sale_Group_Summary);
         this.add(Sale_By_Size);
         this.add(new JSeparator());
         this.add(Sale_Monthly);
@@ -198,7 +198,7 @@ public class Sale extends JMenu {
             new WindowOpener(desktopPane).Open(new Sale_CategorySummary());
         });
 
-        Sale_Category_Group.addActionListener((e) -> {
+        Sale_Group_Summary.addActionListener((e) -> {
             new WindowOpener(desktopPane).Open(new Sale_GroupSummary());
         });
 

@@ -24,7 +24,7 @@ public class MainWin extends JInternalFrame implements KeyEnter {
 	public MainWin(boolean closeOnEscape) {
 		this.closeOnEscape = closeOnEscape;
 		String[] names = { "New Item", "Groups", "All Items", "Orders", "Ledgers", "Accounts" };
-		JLabel[] labels = new JLabel[6];
+		JLabel[] labels = new JLabel[names.length];
 		JPanel g = new JPanel(new GridLayout(0, 2, 40, 10)), p = new JPanel(new BorderLayout(0, 10));
 		g.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createEtchedBorder(),
 				BorderFactory.createEmptyBorder(12, 20, 12, 20)));
@@ -34,7 +34,7 @@ public class MainWin extends JInternalFrame implements KeyEnter {
 		t.setFont(new Font("Tahoma", Font.PLAIN, 22));
 		p.add(t, BorderLayout.NORTH);
 		p.add(g);
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < names.length; i++) {
 			int k = i / 2 + i % 2 * 3; // the left column holds the first three
 			g.add(labels[k] = new JLabel(" " + names[k]));
 			labels[k].setFont(new Font("Tahoma", Font.PLAIN, 18));
